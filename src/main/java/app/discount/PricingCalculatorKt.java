@@ -10,7 +10,7 @@ import arrangement.RowLayout;
 import com.google.android.gms.internal.ads.gp1;
 import com.google.android.gms.internal.ads.ho1;
 
-import content.PageContent;
+import app.ui.compose.PagerContentLambda;
 
 import functions.OnTabSelected;
 import functions.OnValueChange;
@@ -193,7 +193,7 @@ public abstract class PricingCalculatorKt {
             composerImpl.endReplaceable(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             Widgets.icon(hostState, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16),
-                    PanelContent.currencyInputSnackbar, composerImpl, 438, 0);
+                    TextStyles.smallTitle, composerImpl, 438, 0);
             float f2 = 20;
             UiModifier sizeModifier1 = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 50, f2)
                     .then(androidx.compose.foundation.layout.b_2.c);
@@ -251,7 +251,7 @@ public abstract class PricingCalculatorKt {
             // UnitLabel with the locale's currency code and symbol. The UnitLabel variant, 0 to 7,
             // differs per field across the class.
             TextInputs.outlinedTextField(textFieldValue2, onChange, fillElement2, false, false, textStyleBody1,
-                    PanelContent.currencyInputFirstLabel, null, null, null, null,
+                    TextStyles.captionLarge, null, null, null, null,
                     ComposeFunctions.rememberComposableLambda(composerImpl, 814750755,
                             new UnitLabel(0, currencyCode, symbol)),
                     null, false, null, fieldOptions1, null, false, 1, 0, null, null, null, composerImpl, 1769904,
@@ -270,24 +270,24 @@ public abstract class PricingCalculatorKt {
             // The second field uses a fixed PanelContent suffix instead of a currency-dependent
             // label, so it does not follow the locale.
             TextInputs.outlinedTextField(token3, onChange2, fillElement2, false, false, textStyleBody11,
-                    PanelContent.currencyInputSecondLabel, null, null, null, null,
-                    PanelContent.currencyInputSecondSuffix, null, false, null, fieldOptions11, null, false, 1, 0, null,
+                    TextStyles.captionSmall, null, null, null, null,
+                    TextStyles.overlineLarge, null, false, null, fieldOptions11, null, false, 1, 0, null,
                     null, null, composerImpl, 1769904, 100663344, 0, 8091544);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.b(modifierCompanion, f2),
                     composerImpl);
             // ConversionAction gets the scope, both input states, both float states and the host.
             // The final argument, 0 here and 1 in CurrencySymbolPanel, is the only difference
             // between the two panels' actions.
-            Buttons.button(new ConversionAction(scope, mutableState2, mutableState4, mutableState3,
+            Buttons.button(new DiscountRecalculator(scope, mutableState2, mutableState4, mutableState3,
                     mutableStateOfRememberevalue, hostState, 0), fillElement2, null, 0L, 0L, null, null,
-                    PanelContent.currencyInputButtonContent, composerImpl, 12582960, 124);
+                    TextStyles.overlineSmall, composerImpl, 12582960, 124);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.b(modifierCompanion, f2),
                     composerImpl);
             // ResultContent receives the symbol and the same two float states the button action
             // holds.
             ComposeDefaults.bottomBar(contentModifier, null, null, null, null,
                     ComposeFunctions.rememberComposableLambda(composerImpl, 1446248503,
-                            new ResultContent(symbol, mutableState3, mutableStateOfRememberevalue)),
+                            new DiscountSummary(symbol, mutableState3, mutableStateOfRememberevalue)),
                     composerImpl, 196614, 30);
             // This closes the row node and its groups opened above. It must run before
             // endRestartGroup.
@@ -378,7 +378,7 @@ public abstract class PricingCalculatorKt {
             composerImpl.endReplaceable(false);
             ModifierCompanion companion = ModifierCompanion.companion;
             Widgets.icon(hostState, androidx.compose.foundation.layout.a_2.i(companion, 16),
-                    PanelContent.currencySymbolSnackbar, composerImpl, 438, 0);
+                    TextStyles.subtitleLarge, composerImpl, 438, 0);
             float f2 = 20;
             UiModifier sizeModifier1 = androidx.compose.foundation.layout.a_2.j(companion, 50, f2)
                     .then(androidx.compose.foundation.layout.b_2.c);
@@ -422,7 +422,7 @@ public abstract class PricingCalculatorKt {
             OnValueChange onChange2 = (OnValueChange) rememberedValue8;
             composerImpl.endReplaceable(false);
             TextInputs.outlinedTextField(textFieldValue1, onChange2, fillElement2, false, false, textStyleBody1,
-                    PanelContent.currencySymbolFirstLabel, null, null, null, null,
+                    TextStyles.subtitleSmall, null, null, null, null,
                     ComposeFunctions.rememberComposableLambda(composerImpl, 1777069868,
                             new UnitLabel(1, currencyCode, symbol)),
                     null, false, null, fieldOptions1, null, false, 1, 0, null, null, null, composerImpl, 1769904,
@@ -439,16 +439,16 @@ public abstract class PricingCalculatorKt {
             OnValueChange onChange3 = (OnValueChange) rememberedValue10;
             composerImpl.endReplaceable(false);
             TextInputs.outlinedTextField(token4, onChange3, fillElement2, false, false, textStyleBody11,
-                    PanelContent.currencySymbolSecondLabel, null, null, null, null,
-                    PanelContent.currencySymbolSecondSuffix, null, false, null, fieldOptions2, null, false, 1, 0, null,
+                    TextStyles.footnote, null, null, null, null,
+                    TextStyles.caption, null, false, null, fieldOptions2, null, false, 1, 0, null,
                     null, null, composerImpl, 1769904, 100663344, 0, 8091544);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.b(companion, f2),
                     composerImpl);
             // The action variant is 1. Its states and host are wired the same way as in
             // CurrencyInputPanel.
-            Buttons.button(new ConversionAction(scope, mutableState2, mutableState5, mutableState3,
+            Buttons.button(new DiscountRecalculator(scope, mutableState2, mutableState5, mutableState3,
                     mutableStateOfRememberedValue2, hostState, 1), fillElement2, null, 0L, 0L, null, null,
-                    PanelContent.currencySymbolButtonContent, composerImpl, 12582960, 124);
+                    TextStyles.hint, composerImpl, 12582960, 124);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.b(companion, f2),
                     composerImpl);
             ComposeDefaults.bottomBar(contentModifier, null, null, null, null,
@@ -531,7 +531,7 @@ public abstract class PricingCalculatorKt {
             composerImpl.endReplaceable(false);
             ModifierCompanion companion = ModifierCompanion.companion;
             Widgets.icon(hostState, androidx.compose.foundation.layout.a_2.i(companion, 16),
-                    PanelContent.countryCurrencySnackbar, composerImpl, 438, 0);
+                    TextStyles.displayLarge, composerImpl, 438, 0);
             // The branch is picked by ho1.d on the default locale's country and "US". Each branch
             // opens a replaceable group with its own key. Switching branches between
             // recompositions therefore replaces the remembered callbacks and nodes of the other
@@ -584,7 +584,7 @@ public abstract class PricingCalculatorKt {
                 OnValueChange onChange = (OnValueChange) rememberedValue8;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(textFieldValue1, onChange, fillElement2, false, false, textStyleBody1,
-                        PanelContent.countryCurrencyFirstLabel, null, null, null, null,
+                        TextStyles.displayMedium, null, null, null, null,
                         ComposeFunctions.rememberComposableLambda(composerImpl, 1366368416,
                                 new UnitLabel(2, currencyCode, symbol)),
                         null, false, null, defaults, null, false, 1, 0, null, null, null, composerImpl, 1769904,
@@ -602,7 +602,7 @@ public abstract class PricingCalculatorKt {
                 OnValueChange onChange3 = (OnValueChange) rememberedValue11;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(value3, onChange3, fillElement2, false, false, textStyleBody11,
-                        PanelContent.countryCurrencySecondLabel, null, null, null, null,
+                        TextStyles.displaySmall, null, null, null, null,
                         ComposeFunctions.rememberComposableLambda(composerImpl, -1982571767,
                                 new UnitLabel(3, currencyCode, symbol)),
                         null, false, null, defaults2, null, false, 1, 0, null, null, null, composerImpl, 1769904,
@@ -612,7 +612,7 @@ public abstract class PricingCalculatorKt {
                 // PriceRecalculator variant 0 here and 1 in the other branch. Both branches pass
                 // the same two input states, float state and host.
                 Buttons.button(new PriceRecalculator(scope, mutableState2, mutableState3, mutableState4, hostState, 0),
-                        fillElement2, null, 0L, 0L, null, null, PanelContent.countryCurrencyButtonContent,
+                        fillElement2, null, 0L, 0L, null, null, TextStyles.headlineLarge,
                         composerImpl, 12582960, 124);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.b(companion, f2),
                         composerImpl);
@@ -673,7 +673,7 @@ public abstract class PricingCalculatorKt {
                 OnValueChange onChange5 = (OnValueChange) rememberedValue13;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(value4, onChange5, fillElement4, false, false, textStyleBody12,
-                        PanelContent.countryCurrencyUsFirstLabel, null, null, null, null,
+                        TextStyles.headlineMedium, null, null, null, null,
                         ComposeFunctions.rememberComposableLambda(composerImpl, -625126793,
                                 new UnitLabel(4, currencyCode, symbol)),
                         null, false, null, defaults3, null, false, 1, 0, null, null, null, composerImpl, 1769904,
@@ -691,7 +691,7 @@ public abstract class PricingCalculatorKt {
                 OnValueChange onChange6 = (OnValueChange) rememberedValue14;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(textFieldValue4, onChange6, fillElement4, false, false, textStyleBody14,
-                        PanelContent.countryCurrencyUsSecondLabel, null, null, null, null,
+                        TextStyles.headlineSmall, null, null, null, null,
                         ComposeFunctions.rememberComposableLambda(composerImpl, 877531936,
                                 new UnitLabel(5, currencyCode, symbol)),
                         null, false, null, defaults4, null, false, 1, 0, null, null, null, composerImpl, 1769904,
@@ -699,7 +699,7 @@ public abstract class PricingCalculatorKt {
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.b(companion, f3),
                         composerImpl);
                 Buttons.button(new PriceRecalculator(scope, mutableState2, mutableState3, mutableState4, hostState, 1),
-                        fillElement4, null, 0L, 0L, null, null, PanelContent.countryCurrencyUsButtonContent,
+                        fillElement4, null, 0L, 0L, null, null, TextStyles.titleLarge,
                         composerImpl, 12582960, 124);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.b(companion, f3),
                         composerImpl);
@@ -784,7 +784,7 @@ public abstract class PricingCalculatorKt {
             composerImpl.endReplaceable(false);
             ModifierCompanion companion = ModifierCompanion.companion;
             Widgets.icon(hostState, androidx.compose.foundation.layout.a_2.i(companion, 16),
-                    PanelContent.numericCurrencySnackbar, composerImpl, 438, 0);
+                    TextStyles.titleMedium, composerImpl, 438, 0);
             NumberFormat.getCurrencyInstance(Locale.getDefault());
             boolean isUs = ho1.d(country2, "US");
             AlignmentValue alignment = Alignments.centerVertically;
@@ -835,7 +835,7 @@ public abstract class PricingCalculatorKt {
                 OnValueChange onChange8 = (OnValueChange) rememberedValue12;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(value5, onChange8, fillElement2, false, false, textStyleBody1,
-                        PanelContent.numericCurrencyFirstLabel, null, null, null, null,
+                        TextStyles.titleSmall, null, null, null, null,
                         ComposeFunctions.rememberComposableLambda(composerImpl, 795068082,
                                 new UnitLabel(6, currencyCode, symbol)),
                         null, false, null, defaults, null, false, 1, 0, null, null, null, composerImpl, 1769904,
@@ -853,8 +853,8 @@ public abstract class PricingCalculatorKt {
                 OnValueChange onChange10 = (OnValueChange) rememberedValue15;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(value6, onChange10, fillElement2, false, false, textStyleBody16,
-                        PanelContent.numericCurrencySecondLabel, null, null, null, null,
-                        PanelContent.numericCurrencySecondSuffix, null, false, null, defaults2, null, false, 1, 0,
+                        TextStyles.bodyLarge, null, null, null, null,
+                        TextStyles.bodyMedium, null, false, null, defaults2, null, false, 1, 0,
                         null, null, null, composerImpl, 1769904, 100663344, 0, 8091544);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.b(companion, f2),
                         composerImpl);
@@ -862,7 +862,7 @@ public abstract class PricingCalculatorKt {
                 // host.
                 Buttons.button(new PriceRecalculator(scope, mutableState2, mutableState, mutableStateOfRememberedValue1,
                         hostState, 2), fillElement2, null, 0L, 0L, null, null,
-                        PanelContent.numericCurrencyButtonContent, composerImpl, 12582960, 124);
+                        TextStyles.bodySmall, composerImpl, 12582960, 124);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.b(companion, f2),
                         composerImpl);
                 ComposeDefaults.bottomBar(contentModifier, null, null, null, null,
@@ -917,7 +917,7 @@ public abstract class PricingCalculatorKt {
                 OnValueChange code = (OnValueChange) rememberedValue16;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(currencyHandler3, code, fillElement2, false, false, textStyleBody1,
-                        PanelContent.numericCurrencyUsFirstLabel, null, null, null, null,
+                        TextStyles.labelLarge, null, null, null, null,
                         ComposeFunctions.rememberComposableLambda(composerImpl, -1196427127,
                                 new UnitLabel(7, currencyCode, symbol)),
                         null, false, null, defaults, null, false, 1, 0, null, null, null, composerImpl, 1769904,
@@ -935,14 +935,14 @@ public abstract class PricingCalculatorKt {
                 OnValueChange code3 = (OnValueChange) rememberedValue17;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(token6, code3, fillElement2, false, false, textStyleBody16,
-                        PanelContent.numericCurrencyUsSecondLabel, null, null, null, null,
-                        PanelContent.numericCurrencyUsSecondSuffix, null, false, null, defaults2, null, false, 1, 0,
+                        TextStyles.labelMedium, null, null, null, null,
+                        TextStyles.labelSmall, null, false, null, defaults2, null, false, 1, 0,
                         null, null, null, composerImpl, 1769904, 100663344, 0, 8091544);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.b(companion, f),
                         composerImpl);
                 Buttons.button(new PriceRecalculator(scope, mutableState2, mutableState, mutableStateOfRememberedValue1,
                         hostState, 3), fillElement2, null, 0L, 0L, null, null,
-                        PanelContent.numericCurrencyUsButtonContent, composerImpl, 12582960, 124);
+                        TextStyles.largeTitle, composerImpl, 12582960, 124);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.b(companion, f),
                         composerImpl);
                 ComposeDefaults.bottomBar(contentModifier, null, null, null, null,
@@ -1123,7 +1123,7 @@ public abstract class PricingCalculatorKt {
             // pagerModel drives both this pager and the tab row above.
             Widgets.pager(pagerModel, androidx.compose.foundation.layout.b_2.c, null, null, 0, 0.0F,
                     Alignments.pageAlignment, null, false, false, null, null,
-                    ComposeFunctions.rememberComposableLambda(composerImpl, 711738534, new PageContent(2, iconSet)),
+                    ComposeFunctions.rememberComposableLambda(composerImpl, 711738534, new PagerContentLambda(2, iconSet)),
                     composerImpl, 1572912, 384, 4028);
             ComposerUtils.endRestart(composerImpl, false, true, false, false);
         }

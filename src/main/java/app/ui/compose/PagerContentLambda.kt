@@ -8,7 +8,7 @@ import f0.t_2
 import i3.w_2
 import o.h2_2
 import o.j2_2
-import pages.PagerPages
+import app.discount.PricingCalculatorKt
 import s.s_2
 import u.b0
 import x1.u_2
@@ -101,22 +101,22 @@ class PagerContentLambda(
                     // Each branch, the empty else included, passes its own key to U. So every
                     // index makes exactly one U call before t(false).
                     parentComposer.U(1255716452)
-                    PagerPages.firstPage(parentComposer, 0)
+                    PricingCalculatorKt.CountryCurrencyPanel(parentComposer, 0)
                 }
 
                 1 -> {
                     parentComposer.U(1255716521)
-                    PagerPages.secondPage(parentComposer, 0)
+                    PricingCalculatorKt.NumericCurrencyPanel(parentComposer, 0)
                 }
 
                 2 -> {
                     parentComposer.U(1255716590)
-                    PagerPages.thirdPage(parentComposer, 0)
+                    PricingCalculatorKt.CurrencyInputPanel(parentComposer, 0)
                 }
 
                 3 -> {
                     parentComposer.U(1255716659)
-                    PagerPages.fourthPage(parentComposer, 0)
+                    PricingCalculatorKt.CurrencySymbolPanel(parentComposer, 0)
                 }
 
                 else -> {

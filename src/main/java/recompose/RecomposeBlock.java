@@ -1,0 +1,54 @@
+package recompose;
+
+import app.discount.PricingCalculatorKt;
+
+import callbacks.Callback2;
+
+import f0.t_2;
+
+import lambdas.ArityLambda;
+
+import results.NoResult;
+
+import runtime.ComposerApi;
+
+/**
+ * Restart block of the five composables: n is 1 to 5 for CurrencyInputPanel, CurrencySymbolPanel,
+ * CountryCurrencyPanel, NumericCurrencyPanel and CalculatorModeTabs. Invoked with a composer, it
+ * runs that composable again with the stored flags and bit 0 set.
+ */
+public final class RecomposeBlock extends ArityLambda implements Callback2 {
+    public final int changed;
+    public final int n;
+
+    public RecomposeBlock(int changed, int n) {
+        super(2);
+        this.changed = changed;
+        this.n = n;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerApi composer = (ComposerApi) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = t_2.O0(changed | 1);
+        switch (n) {
+            case 1:
+                PricingCalculatorKt.CurrencyInputPanel(composer, flags);
+                break;
+            case 2:
+                PricingCalculatorKt.CurrencySymbolPanel(composer, flags);
+                break;
+            case 3:
+                PricingCalculatorKt.CountryCurrencyPanel(composer, flags);
+                break;
+            case 4:
+                PricingCalculatorKt.NumericCurrencyPanel(composer, flags);
+                break;
+            default:
+                PricingCalculatorKt.CalculatorModeTabs(composer, flags);
+                break;
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package blocks;
+
+import runtime.ComposerBackend;
+
+/**
+ * Stand-in for Compose's composable lambda: wraps a function object of arity 2, 3 or 4 and, when
+ * invoked, runs it inside a group under its key (the composer is the second-to-last argument).
+ */
+public class RestartableBlock implements callbacks.Callback2, callbacks.Callback3, r6.g {
+    public final int key;
+    public final Object lambda;
+    public final boolean tracked;
+
+    public RestartableBlock(int key, Object lambda, boolean tracked) {
+        this.key = key;
+        this.lambda = lambda;
+        this.tracked = tracked;
+    }
+
+    private Object call(Object composer, java.util.function.Supplier<Object> body) {
+        if (!(composer instanceof ComposerBackend)) {
+            return body.get();
+        }
+        ComposerBackend c = (ComposerBackend) composer;
+        c.startReplaceableGroup(key);
+        Object result = body.get();
+        c.endReplaceable(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return call(a, () -> ((r6.e_2) lambda).m(a, b));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return call(b, () -> ((r6.f_2) lambda).k(a, b, c));
+    }
+
+    @Override
+    public Object i(Object a, Object b, Object c, Object d) {
+        return call(c, () -> ((r6.g) lambda).i(a, b, c, d));
+    }
+}

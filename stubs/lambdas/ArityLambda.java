@@ -1,0 +1,10 @@
+package lambdas;
+
+/** Stand-in for Kotlin's Lambda base class: a function object that knows its arity. */
+public abstract class ArityLambda implements i6.a_2 {
+    public final int arity;
+
+    public ArityLambda(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,14 @@
+package lambdas;
+
+/**
+ * Stand-in for Compose's materialized-modifier block: invoked with (updater, composer, changed),
+ * it applies its modifier to the node that the composer is setting up.
+ */
+public final class LayoutModifierBlock extends blocks.RestartableBlock {
+    public LayoutModifierBlock(r0.o_2 modifier) {
+        super(0, (callbacks.Callback3) (updater, composer, changed) -> {
+            modifier.applyTo(((runtime.ComposerBackend) composer).currentNode());
+            return results.NoResult.INSTANCE;
+        }, false);
+    }
+}

@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for Compose's node constructor under a second name. */
+public interface NodeConstructor extends node.NodeFactory {
+}

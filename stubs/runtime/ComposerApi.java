@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's Composer interface. */
+public interface ComposerApi {
+}

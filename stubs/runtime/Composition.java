@@ -1,0 +1,76 @@
+package runtime;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's setContent: runs the content into a view and runs it again from the
+ * root's restart block, once per batch of state writes, on the main looper.
+ */
+public final class Composition {
+    static final List<Composition> live = new ArrayList<>();
+    static boolean composing;
+    private static boolean pending;
+    private static final Handler main = new Handler(Looper.getMainLooper());
+
+    public final f0.r_2 composer;
+    private callbacks.Callback2 content;
+
+    public Composition(ViewGroup root, Context context, saving.SavedStateStore store) {
+        LocalsMap provided = new LocalsMap();
+        provided.put(locals.CompositionLocals.LocalContext, context);
+        provided.put(locals.CompositionLocals.LocalSavedStateStore, store);
+        composer = new f0.r_2(new NodeApplier(root), provided);
+    }
+
+    public void setContent(callbacks.Callback2 content) {
+        this.content = content;
+        live.add(this);
+        compose();
+    }
+
+    public void dispose() {
+        live.remove(this);
+    }
+
+    private void compose() {
+        ComposerBackend backend = composer;
+        ScopeUpdate scope = backend.rootScope;
+        composing = true;
+        try {
+            backend.beginPass();
+            if (scope != null && scope.block != null) {
+                scope.block.m(composer, 1);
+            } else {
+                content.invoke(composer, 0);
+            }
+            backend.endPass();
+        } finally {
+            composing = false;
+        }
+        List<callbacks.Callback0> effects = new ArrayList<>(backend.afterPass);
+        backend.afterPass.clear();
+        for (callbacks.Callback0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    /** A state was written: outside a pass, every live composition runs again once. */
+    static void stateChanged() {
+        if (composing || pending) {
+            return;
+        }
+        pending = true;
+        main.post(() -> {
+            pending = false;
+            for (Composition composition : new ArrayList<>(live)) {
+                composition.compose();
+            }
+        });
+    }
+}

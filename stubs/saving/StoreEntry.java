@@ -1,0 +1,5 @@
+package saving;
+
+/** Stand-in for SaveableStateRegistry.Entry. */
+public interface StoreEntry {
+}

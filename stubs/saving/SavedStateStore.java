@@ -59,8 +59,4 @@ public final class SavedStateStore {
         });
         return saved;
     }
-
-    public boolean isRegistered(String key) {
-        return providers.containsKey(key);
-    }
 }

@@ -4,9 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.Test;
 
 public class FormatPriceTest {
+    private final Locale saved = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(saved);
+    }
+
     @Test
     public void keepsTwoDecimalsAndDropsZeros() {
         Locale.setDefault(Locale.US);

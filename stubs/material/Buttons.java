@@ -21,6 +21,7 @@ public final class Buttons {
             child.setOnClickListener(listener);
             if (child instanceof android.widget.TextView) {
                 ((android.widget.TextView) child).setTextColor(0xFFFFFFFF);
+                ((android.widget.TextView) child).setGravity(android.view.Gravity.CENTER);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class TabStrip {
     public static void tab(boolean selected, callbacks.Callback0 onClick, String title, runtime.ComposerBackend composer) {
         TextView view = (TextView) Views.node(composer, context -> {
             TextView text = new TextView(context);
-            text.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+            text.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             text.setGravity(Gravity.CENTER);
             int pad = ui.UiModifier.px(text, 8);
             text.setPadding(pad, pad, pad, pad);

@@ -15,7 +15,6 @@ import java.util.List;
 public final class Composition {
     static final List<Composition> live = new ArrayList<>();
     static boolean composing;
-    private static boolean pending;
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     public final f0.r_2 composer;
@@ -62,15 +61,14 @@ public final class Composition {
 
     /** A state was written: outside a pass, every live composition runs again once. */
     static void stateChanged() {
-        if (composing || pending) {
-            return;
+        if (!composing && !main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
         }
-        pending = true;
-        main.post(() -> {
-            pending = false;
-            for (Composition composition : new ArrayList<>(live)) {
-                composition.compose();
-            }
-        });
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composition composition : new ArrayList<>(live)) {
+            composition.compose();
+        }
+    };
 }

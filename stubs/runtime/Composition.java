@@ -14,11 +14,13 @@ import java.util.List;
  */
 public final class Composition {
     static final List<Composition> live = new ArrayList<>();
-    static boolean composing;
+    /** The composition running a pass, if any. */
+    static Composition current;
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     public final f0.r_2 composer;
     private callbacks.Callback2 content;
+    private final Runnable recompose = this::compose;
 
     public Composition(ViewGroup root, Context context, saving.SavedStateStore store) {
         LocalsMap provided = new LocalsMap();
@@ -40,7 +42,7 @@ public final class Composition {
     private void compose() {
         ComposerBackend backend = composer;
         ScopeUpdate scope = backend.rootScope;
-        composing = true;
+        current = this;
         try {
             backend.beginPass();
             if (scope != null && scope.block != null) {
@@ -50,7 +52,7 @@ public final class Composition {
             }
             backend.endPass();
         } finally {
-            composing = false;
+            current = null;
         }
         List<callbacks.Callback0> effects = new ArrayList<>(backend.afterPass);
         backend.afterPass.clear();
@@ -59,16 +61,15 @@ public final class Composition {
         }
     }
 
-    /** A state was written: outside a pass, every live composition runs again once. */
-    static void stateChanged() {
-        if (!composing && !main.hasCallbacks(RECOMPOSE)) {
-            main.post(RECOMPOSE);
+    /**
+     * A state was written: its owner (the composition that made it), or every live composition
+     * for a state made outside one, runs again once; a write during the owner's own pass does not.
+     */
+    static void stateChanged(Composition owner) {
+        for (Composition composition : owner != null ? List.of(owner) : new ArrayList<>(live)) {
+            if (composition != current && live.contains(composition) && !main.hasCallbacks(composition.recompose)) {
+                main.post(composition.recompose);
+            }
         }
     }
-
-    private static final Runnable RECOMPOSE = () -> {
-        for (Composition composition : new ArrayList<>(live)) {
-            composition.compose();
-        }
-    };
 }

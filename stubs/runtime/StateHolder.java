@@ -4,6 +4,7 @@ import java.util.Objects;
 
 /** Stand-in for Compose's snapshot state: a write of a new value makes the composition run again. */
 public final class StateHolder implements MutableValueState {
+    private final Composition owner = Composition.current;
     private Object value;
 
     public StateHolder(Object value) {
@@ -19,7 +20,7 @@ public final class StateHolder implements MutableValueState {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            Composition.stateChanged();
+            Composition.stateChanged(owner);
         }
     }
 

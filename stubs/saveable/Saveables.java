@@ -1,7 +1,5 @@
 package saveable;
 
-import java.util.Arrays;
-
 import app.discount.DiscountRecalculator;
 import runtime.ComposerBackend;
 import runtime.ComposerConstants;
@@ -24,7 +22,7 @@ public final class Saveables {
         SavedStateStore store = (SavedStateStore) composer.consume(locals.CompositionLocals.LocalSavedStateStore);
         Object remembered = composer.rememberedValue();
         SavedValueHolder holder;
-        if (remembered == ComposerConstants.emptyKey || !Arrays.equals(((SavedValueHolder) remembered).inputs, inputs)) {
+        if (remembered == ComposerConstants.emptyKey) {
             Object saved = store == null ? null : store.consumeRestored(key);
             Object value = saved == null ? null : saver.restore(saved);
             holder = new SavedValueHolder(store, key, saver, value == null ? init.invoke() : value, inputs);

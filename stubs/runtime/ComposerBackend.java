@@ -19,7 +19,6 @@ import java.util.Objects;
 public class ComposerBackend implements ComposerApi {
     /** One group of the composition: its slots, its children from the last pass and its node. */
     static final class Group {
-        final int key;
         final List<Object> slots = new ArrayList<>();
         Map<Long, Group> children = new HashMap<>();
         Map<Long, Group> reused;
@@ -30,10 +29,6 @@ public class ComposerBackend implements ComposerApi {
         int hash;
         View node;
         List<View> childViews;
-
-        Group(int key) {
-            this.key = key;
-        }
     }
 
     public NodeApplier applier;
@@ -41,7 +36,7 @@ public class ComposerBackend implements ComposerApi {
     public int compoundKeyHash;
     final Context context;
     final LocalsMap locals;
-    final Group root = new Group(0);
+    final Group root = new Group();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Group> nodes = new ArrayDeque<>();
     final List<callbacks.Callback0> afterPass = new ArrayList<>();
@@ -86,7 +81,6 @@ public class ComposerBackend implements ComposerApi {
     void endPass() {
         finish(groups.pop());
         setChildren(root);
-        root.isNew = false;
     }
 
     private void finish(Group g) {
@@ -100,7 +94,7 @@ public class ComposerBackend implements ComposerApi {
         long id = ((long) key << 32) | occurrence;
         Group g = parent.isNew ? null : parent.children.get(id);
         if (g == null) {
-            g = new Group(key);
+            g = new Group();
         }
         parent.reused.put(id, g);
         enter(g, Integer.rotateLeft(parent.hash, 3) ^ key ^ (occurrence << 20));

@@ -1,9 +1,12 @@
 package app.discount;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import java.util.List;
 
@@ -17,6 +20,20 @@ import org.robolectric.android.controller.ActivityController;
 public class MainActivityTest {
     private static View root(ActivityController<MainActivity> controller) {
         return controller.get().getWindow().getDecorView();
+    }
+
+    /** The pager's scroll view, which holds the page. */
+    private static ScrollView pageScroll(View view) {
+        if (view instanceof ScrollView) {
+            return (ScrollView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ScrollView found = pageScroll(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -39,5 +56,19 @@ public class MainActivityTest {
         assertFalse(texts.toString(), texts.contains("Enter Price You Pay: "));
         assertTrue(Screen.find(root(controller), "MONEY EARN").isSelected());
         assertFalse(Screen.find(root(controller), "PRICE TO WEIGHT").isSelected());
+    }
+
+    @Test
+    public void aScrolledPageStaysScrolledAfterRecreation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.click(root(controller), "DISCOUNT SAVE");
+        pageScroll(root(controller)).scrollTo(0, 150);
+        Screen.idle();
+        Screen.type(root(controller), "Price before Discount", "80");
+        assertEquals(150, pageScroll(root(controller)).getScrollY());
+        controller.recreate();
+        Screen.idle();
+        assertTrue(Screen.find(root(controller), "DISCOUNT SAVE").isSelected());
+        assertEquals(150, pageScroll(root(controller)).getScrollY());
     }
 }

@@ -158,12 +158,10 @@ public abstract class PricingCalculatorKt {
             composerImpl.endReplaceable(false);
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             Locale.getDefault().getCountry();
-            // Currency.getInstance throws IllegalArgumentException when the default locale has no
-            // supported ISO 3166 country, for example a language-only locale. It returns null for
-            // a country without a currency, and the chained getter then throws
-            // NullPointerException. Either case ends composition of this panel.
-            String currencyCode = Currency.getInstance(Locale.getDefault()).getCurrencyCode();
-            String symbol = Currency.getInstance(Locale.getDefault()).getSymbol();
+            // A locale with no supported ISO 3166 country, or a country without a currency, gets
+            // XXX, the code for no currency (see defaultCurrency).
+            String currencyCode = defaultCurrency().getCurrencyCode();
+            String symbol = defaultCurrency().getSymbol();
             composerImpl.startReplaceableGroup(1149283767);
             Object obj8 = composerImpl.rememberedValue();
             // There is one MessageHostState per panel. The same object goes to Widgets.icon below
@@ -352,10 +350,9 @@ public abstract class PricingCalculatorKt {
             composerImpl.endReplaceable(false);
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             Locale.getDefault().getCountry();
-            // These lookups fail in the same cases as in CurrencyInputPanel: a missing or
-            // unsupported country, or a country without a currency.
-            String currencyCode = Currency.getInstance(Locale.getDefault()).getCurrencyCode();
-            String symbol = Currency.getInstance(Locale.getDefault()).getSymbol();
+            // The same lookups as in CurrencyInputPanel, with the same XXX fallback.
+            String currencyCode = defaultCurrency().getCurrencyCode();
+            String symbol = defaultCurrency().getSymbol();
             composerImpl.startReplaceableGroup(1157598957);
             Object rememberedHost = composerImpl.rememberedValue();
             if (rememberedHost == emptyMarker) {
@@ -506,8 +503,8 @@ public abstract class PricingCalculatorKt {
             // The country is read again on every composition of this body. A locale change
             // therefore picks the branch anew the next time this runs.
             String country2 = Locale.getDefault().getCountry();
-            String currencyCode = Currency.getInstance(Locale.getDefault()).getCurrencyCode();
-            String symbol = Currency.getInstance(Locale.getDefault()).getSymbol();
+            String currencyCode = defaultCurrency().getCurrencyCode();
+            String symbol = defaultCurrency().getSymbol();
             NumberFormat.getCurrencyInstance(Locale.getDefault());
             composerImpl.startReplaceableGroup(1160353030);
             Object requester = composerImpl.rememberedValue();
@@ -760,8 +757,8 @@ public abstract class PricingCalculatorKt {
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             String country2 = Locale.getDefault().getCountry();
             Locale.getDefault().getLanguage();
-            String currencyCode = Currency.getInstance(Locale.getDefault()).getCurrencyCode();
-            String symbol = Currency.getInstance(Locale.getDefault()).getSymbol();
+            String currencyCode = defaultCurrency().getCurrencyCode();
+            String symbol = defaultCurrency().getSymbol();
             composerImpl.startReplaceableGroup(1166824112);
             Object rememberedHost = composerImpl.rememberedValue();
             if (rememberedHost == emptyMarker) {
@@ -957,6 +954,21 @@ public abstract class PricingCalculatorKt {
         if (scopeUpdate != null) {
             scopeUpdate.block = new RecomposeBlock(i, 4);
         }
+    }
+
+    // The default locale's currency. Currency.getInstance throws for a locale without a supported
+    // ISO 3166 country (a language alone, or a region group such as es-419) and gives null for a
+    // country without a currency: both get XXX, the code for no currency, as NumberFormat does.
+    public static final Currency defaultCurrency() {
+        try {
+            Currency currency = Currency.getInstance(Locale.getDefault());
+            if (currency != null) {
+                return currency;
+            }
+        } catch (IllegalArgumentException e) {
+            // falls back below
+        }
+        return Currency.getInstance("XXX");
     }
 
     // Formats with two decimals and drops a trailing ".00"/",00" or a single trailing zero.

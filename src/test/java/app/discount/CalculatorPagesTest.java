@@ -71,6 +71,20 @@ public class CalculatorPagesTest {
     }
 
     @Test
+    public void aLocaleWithoutACountryCurrencyStillShowsThePages() {
+        View root = start(Locale.forLanguageTag("es-419"), "PRICE TO WEIGHT");
+        Screen.type(root, "Enter Price per Kg", "20");
+        Screen.type(root, "Enter Price You Pay", "5");
+        Screen.click(root, "Weight");
+        assertShown(root, "XXX ¤/Kg", "250 g");
+        Screen.click(root, "MONEY EARN");
+        Screen.type(root, "Total", "250");
+        Screen.type(root, "Reward Percentage", "4");
+        Screen.click(root, "Earn");
+        assertShown(root, "¤10");
+    }
+
+    @Test
     public void weightToPriceTakesOuncesInTheUs() {
         View root = start(Locale.US, "WEIGHT TO PRICE");
         Screen.type(root, "Enter Price per Pound lb", "4");

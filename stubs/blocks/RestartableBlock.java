@@ -1,12 +1,15 @@
 package blocks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.ComposerBackend;
 
 /**
  * Stand-in for Compose's composable lambda: wraps a function object of arity 2, 3 or 4 and, when
  * invoked, runs it inside a group under its key (the composer is the second-to-last argument).
  */
-public class RestartableBlock implements callbacks.Callback2, callbacks.Callback3, r6.g {
+public class RestartableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object lambda;
     public final boolean tracked;
@@ -30,16 +33,16 @@ public class RestartableBlock implements callbacks.Callback2, callbacks.Callback
 
     @Override
     public Object invoke(Object a, Object b) {
-        return call(a, () -> ((r6.e_2) lambda).m(a, b));
+        return call(a, () -> ((Function2<Object, Object, Object>) lambda).invoke(a, b));
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return call(b, () -> ((r6.f_2) lambda).k(a, b, c));
+        return call(b, () -> ((Function3<Object, Object, Object, Object>) lambda).invoke(a, b, c));
     }
 
     @Override
-    public Object i(Object a, Object b, Object c, Object d) {
-        return call(c, () -> ((r6.g) lambda).i(a, b, c, d));
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return call(c, () -> ((Function4<Object, Object, Object, Object, Object>) lambda).invoke(a, b, c, d));
     }
 }

@@ -1,7 +1,9 @@
 package coroutines;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for kotlinx.coroutines' CoroutineScope. */
 public interface TaskScope {
     /** Runs block with (scope, continuation) on this scope's thread, after the current work. */
-    void launch(r6.e_2 block);
+    void launch(Function2<Object, Object, Object> block);
 }

@@ -2,12 +2,13 @@ package f3;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Navigation's NavGraph: its start destination, its route and each destination's content. */
 public final class w_2 {
     public final String startDestination;
     public final String route;
-    public final Map<String, r6.e_2> destinations = new LinkedHashMap<>();
+    public final Map<String, Function2<Object, Object, Object>> destinations = new LinkedHashMap<>();
 
     public w_2(String startDestination, String route) {
         this.startDestination = startDestination;
@@ -15,7 +16,7 @@ public final class w_2 {
     }
 
     /** NavGraphBuilder.composable: content is invoked with (composer, changed). */
-    public void composable(String route, r6.e_2 content) {
+    public void composable(String route, Function2<Object, Object, Object> content) {
         destinations.put(route, content);
     }
 }

@@ -7,6 +7,10 @@ import app.pricing.ui.ExitFadeSpec;
 import app.pricing.ui.ExitSlideSpec;
 import app.pricing.ui.PriceInputLambda;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import runtime.ComposerBackend;
 import runtime.ScopeUpdate;
 
@@ -17,21 +21,21 @@ public final class h_2 {
 
     /** Sets the graph on the controller and shows its current destination inside AnimatedVisibility. */
     public static void l(f3.z_2 navController, f3.w_2 graph, r0.o_2 modifier, r0.d_2 contentAlignment,
-                         r6.c_2 enter, r6.c_2 exit, r6.c_2 popEnter, r6.c_2 popExit, f0.m_2 c, int changed,
+                         Function1<Object, Object> enter, Function1<Object, Object> exit, Function1<Object, Object> popEnter, Function1<Object, Object> popExit, f0.m_2 c, int changed,
                          int defaults) {
         ComposerBackend composer = (ComposerBackend) c;
         composer.startRestartGroup(-1818191915);
-        r6.c_2 enterSpec = enter == null ? EnterSlideSpec.INSTANCE : enter;
-        r6.c_2 exitSpec = exit == null ? ExitSlideSpec.INSTANCE : exit;
+        Function1<Object, Object> enterSpec = enter == null ? EnterSlideSpec.INSTANCE : enter;
+        Function1<Object, Object> exitSpec = exit == null ? ExitSlideSpec.INSTANCE : exit;
         navController.setGraph(graph);
         String route = navController.currentRoute;
         n.k1_2 transition = new n.k1_2(route, route);
         m.n_2 scope = new m.n_2(transition);
-        r6.e_2 destination = graph.destinations.get(route);
+        Function2<Object, Object, Object> destination = graph.destinations.get(route);
         composer.startReplaceableGroup(route == null ? 0 : route.hashCode());
-        s6.g.a(transition, state -> state != null && state.equals(route), modifier, (m.n0_2) enterSpec.n(scope),
-                (m.o0_2) exitSpec.n(scope), null, (callbacks.Callback3) (visibility, inner, innerChanged) ->
-                        destination == null ? null : destination.m(inner, 0), c, 0, 0);
+        s6.g.a(transition, state -> state != null && state.equals(route), modifier, (m.n0_2) enterSpec.invoke(scope),
+                (m.o0_2) exitSpec.invoke(scope), null, (Function3<Object, Object, Object, Object>) (visibility, inner, innerChanged) ->
+                        destination == null ? null : destination.invoke(inner, 0), c, 0, 0);
         composer.endReplaceable(false);
         ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
@@ -42,12 +46,12 @@ public final class h_2 {
 
     /** Builds the graph from the start destination, the route and the builder block, then shows it. */
     public static void m(f3.z_2 navController, String startDestination, r0.o_2 modifier, r0.d_2 contentAlignment,
-                         String route, r6.c_2 enter, r6.c_2 exit, r6.c_2 popEnter, r6.c_2 popExit, r6.c_2 builder,
+                         String route, Function1<Object, Object> enter, Function1<Object, Object> exit, Function1<Object, Object> popEnter, Function1<Object, Object> popExit, Function1<Object, Object> builder,
                          f0.m_2 c, int changed, int defaults) {
         ComposerBackend composer = (ComposerBackend) c;
         composer.startRestartGroup(410432995);
-        r6.c_2 enterSpec = enter == null ? EnterFadeSpec.INSTANCE : enter;
-        r6.c_2 exitSpec = exit == null ? ExitFadeSpec.INSTANCE : exit;
+        Function1<Object, Object> enterSpec = enter == null ? EnterFadeSpec.INSTANCE : enter;
+        Function1<Object, Object> exitSpec = exit == null ? ExitFadeSpec.INSTANCE : exit;
         Object remembered = composer.rememberedValue();
         f3.w_2 graph;
         boolean same = remembered instanceof f3.w_2 && ((f3.w_2) remembered).startDestination.equals(startDestination)
@@ -56,7 +60,7 @@ public final class h_2 {
             graph = (f3.w_2) remembered;
         } else {
             graph = new f3.w_2(startDestination, route);
-            builder.n(graph);
+            builder.invoke(graph);
             composer.updateRememberedValue(graph);
         }
         l(navController, graph, modifier, contentAlignment, enterSpec, exitSpec,

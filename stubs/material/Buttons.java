@@ -2,13 +2,14 @@ package material;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material's FloatingActionButton: clicking it, or the text it shows, runs onClick. */
 public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(callbacks.Callback0 onClick, r0.o_2 modifier, Object shape, long container, long content,
+    public static void button(Function0<Object> onClick, r0.o_2 modifier, Object shape, long container, long content,
                               Object elevation, Object interaction, blocks.RestartableBlock label,
                               runtime.ComposerBackend composer, int changed, int defaults) {
         LinearLayout button = Views.container(composer, modifier, Views.BUTTON);

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material's TabRow and Tab: a row of titles, the selected one marked. */
 public final class TabStrip {
@@ -18,7 +19,7 @@ public final class TabStrip {
         composer.endReplaceable(true);
     }
 
-    public static void tab(boolean selected, callbacks.Callback0 onClick, String title, runtime.ComposerBackend composer) {
+    public static void tab(boolean selected, Function0<Object> onClick, String title, runtime.ComposerBackend composer) {
         TextView view = (TextView) Views.node(composer, context -> {
             TextView text = new TextView(context);
             text.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));

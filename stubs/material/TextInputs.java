@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Material's OutlinedTextField: its label, then an EditText showing the value with
@@ -14,7 +15,7 @@ public final class TextInputs {
     private TextInputs() {
     }
 
-    public static void outlinedTextField(textinput.FieldValue value, r6.c_2 onValueChange, r0.o_2 modifier,
+    public static void outlinedTextField(textinput.FieldValue value, Function1<Object, Object> onValueChange, r0.o_2 modifier,
                                          boolean enabled, boolean readOnly, textstyle.TextAppearance textStyle,
                                          blocks.RestartableBlock label, Object placeholder, Object leading,
                                          Object trailing, Object prefix, blocks.RestartableBlock suffix,
@@ -41,7 +42,7 @@ public final class TextInputs {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    ((r6.c_2) field.getTag()).n(new textvalue.InputValue(s.toString(), field.getSelectionEnd(), 0));
+                    ((Function1<Object, Object>) field.getTag()).invoke(new textvalue.InputValue(s.toString(), field.getSelectionEnd(), 0));
                 }
             });
             return field;

@@ -2,7 +2,7 @@ package nodes;
 
 import android.widget.LinearLayout;
 
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * Stand-in for ComposeUiNode's constructor and setters: a layout node is a vertical LinearLayout
@@ -16,10 +16,10 @@ public final class NodeOps {
     };
     public static final NodeSetter SET_MEASURE_RULE = (node, rule) -> {
         ((measure.MeasureRule) rule).applyTo((LinearLayout) node);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final NodeSetter SET_LOCALS = (node, locals) -> NoResult.INSTANCE;
-    public static final NodeSetter SET_KEY_HASH = (node, hash) -> NoResult.INSTANCE;
+    public static final NodeSetter SET_LOCALS = (node, locals) -> Unit.INSTANCE;
+    public static final NodeSetter SET_KEY_HASH = (node, hash) -> Unit.INSTANCE;
 
     private NodeOps() {
     }

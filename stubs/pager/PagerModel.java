@@ -3,6 +3,8 @@ package pager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.StateHolder;
 
 /**
@@ -41,14 +43,14 @@ public final class PagerModel {
     public final float offset;
     public final StateHolder itemsState;
 
-    public PagerModel(int page, float offset, callbacks.Callback0 pageCount) {
+    public PagerModel(int page, float offset, Function0<Object> pageCount) {
         this.scrollPosition = new ScrollPosition(page);
         this.offset = offset;
         this.itemsState = new StateHolder(pageCount);
     }
 
     public int pageCount() {
-        return ((Number) ((callbacks.Callback0) itemsState.getValue()).invoke()).intValue();
+        return ((Number) ((Function0<Object>) itemsState.getValue()).invoke()).intValue();
     }
 
     /** Moves to page, kept within the pages there are. */

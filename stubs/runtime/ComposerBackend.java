@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's composer. Groups keep their slots from one pass to the next, found by
  * their parent, their key and which occurrence of that key they are; nodes are Android views,
@@ -39,7 +41,7 @@ public class ComposerBackend implements ComposerApi {
     final Group root = new Group();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Group> nodes = new ArrayDeque<>();
-    final List<callbacks.Callback0> afterPass = new ArrayList<>();
+    final List<Function0<Object>> afterPass = new ArrayList<>();
     ScopeUpdate rootScope;
 
     public ComposerBackend(NodeApplier applier, LocalsMap locals) {
@@ -203,7 +205,7 @@ public class ComposerBackend implements ComposerApi {
     }
 
     /** Runs block once this pass is over. */
-    public void afterPass(callbacks.Callback0 block) {
+    public void afterPass(Function0<Object> block) {
         afterPass.add(block);
     }
 

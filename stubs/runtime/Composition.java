@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's setContent: runs the content into a view and runs it again from the
  * root's restart block, once per batch of state writes, on the main looper.
@@ -19,7 +22,7 @@ public final class Composition {
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     public final f0.r_2 composer;
-    private callbacks.Callback2 content;
+    private Function2<Object, Object, Object> content;
     private final Runnable recompose = this::compose;
 
     public Composition(ViewGroup root, Context context, saving.SavedStateStore store) {
@@ -29,7 +32,7 @@ public final class Composition {
         composer = new f0.r_2(new NodeApplier(root), provided);
     }
 
-    public void setContent(callbacks.Callback2 content) {
+    public void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
         live.add(this);
         compose();
@@ -46,7 +49,7 @@ public final class Composition {
         try {
             backend.beginPass();
             if (scope != null && scope.block != null) {
-                scope.block.m(composer, 1);
+                scope.block.invoke(composer, 1);
             } else {
                 content.invoke(composer, 0);
             }
@@ -54,9 +57,9 @@ public final class Composition {
         } finally {
             current = null;
         }
-        List<callbacks.Callback0> effects = new ArrayList<>(backend.afterPass);
+        List<Function0<Object>> effects = new ArrayList<>(backend.afterPass);
         backend.afterPass.clear();
-        for (callbacks.Callback0 effect : effects) {
+        for (Function0<Object> effect : effects) {
             effect.invoke();
         }
     }

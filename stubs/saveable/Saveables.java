@@ -1,6 +1,7 @@
 package saveable;
 
 import app.discount.DiscountRecalculator;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerBackend;
 import runtime.ComposerConstants;
 import saving.SavedStateStore;
@@ -16,7 +17,7 @@ public final class Saveables {
      * The value under this place's key: restored through the saver, else made by init; after each
      * pass the holder is brought up to date by DiscountRecalculator mode 2.
      */
-    public static Object rememberSaved(Object[] inputs, ValueSaver saver, callbacks.Callback0 init,
+    public static Object rememberSaved(Object[] inputs, ValueSaver saver, Function0<Object> init,
                                        ComposerBackend composer, int changed) {
         String key = Integer.toString(composer.compoundKeyHash, 36);
         SavedStateStore store = (SavedStateStore) composer.consume(locals.CompositionLocals.LocalSavedStateStore);

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's SaveableStateRegistry: the values restored by key, the providers
@@ -12,7 +13,7 @@ import java.util.Map;
  */
 public final class SavedStateStore {
     private final Map<String, List<Object>> restored = new HashMap<>();
-    private final Map<String, List<callbacks.Callback0>> providers = new LinkedHashMap<>();
+    private final Map<String, List<Function0<Object>>> providers = new LinkedHashMap<>();
 
     public SavedStateStore(Map<String, ? extends List<?>> restored) {
         if (restored != null) {
@@ -33,10 +34,10 @@ public final class SavedStateStore {
         return value;
     }
 
-    public StoreEntryHandle registerProvider(String key, callbacks.Callback0 provider) {
+    public StoreEntryHandle registerProvider(String key, Function0<Object> provider) {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
         return new StoreEntryHandle(() -> {
-            List<callbacks.Callback0> list = providers.get(key);
+            List<Function0<Object>> list = providers.get(key);
             if (list != null) {
                 list.remove(provider);
                 if (list.isEmpty()) {
@@ -52,7 +53,7 @@ public final class SavedStateStore {
         restored.forEach((key, values) -> saved.put(key, new ArrayList<>(values)));
         providers.forEach((key, list) -> {
             ArrayList<Object> values = new ArrayList<>();
-            for (callbacks.Callback0 provider : list) {
+            for (Function0<Object> provider : list) {
                 values.add(provider.invoke());
             }
             saved.put(key, values);

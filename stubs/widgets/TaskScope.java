@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the composition's coroutine scope, dispatching on the main looper. */
 public final class TaskScope implements coroutines.TaskScope {
     public final scope.ScopeContext context;
@@ -9,7 +11,7 @@ public final class TaskScope implements coroutines.TaskScope {
     }
 
     @Override
-    public void launch(r6.e_2 block) {
-        context.handler.post(() -> block.m(this, null));
+    public void launch(Function2<Object, Object, Object> block) {
+        context.handler.post(() -> block.invoke(this, null));
     }
 }

@@ -27,7 +27,7 @@ public final class Widgets {
         Views.node(composer, android.widget.ScrollView::new, modifier);
         int page = state.scrollPosition.currentPage.intValue();
         composer.startReplaceableGroup(page);
-        pageContent.i(u.b0.INSTANCE, page, composer, 0);
+        pageContent.invoke(u.b0.INSTANCE, page, composer, 0);
         composer.endReplaceable(false);
         composer.endReplaceable(true);
     }

@@ -1,10 +1,8 @@
 package locals;
 
-import functions.OnValueChange;
-
-import lambdas.ArityLambda;
-
-import results.NoResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableValueState;
 
@@ -12,7 +10,7 @@ import runtime.MutableValueState;
  * Value-change callback of the twelve text fields: writes the new field value into the state. n
  * (1 to 12) names the field; every field behaves alike.
  */
-public final class OnValueChangeLambda extends ArityLambda implements OnValueChange {
+public final class OnValueChangeLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableValueState state;
     public final int n;
 
@@ -25,6 +23,6 @@ public final class OnValueChangeLambda extends ArityLambda implements OnValueCha
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

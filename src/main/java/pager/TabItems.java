@@ -1,15 +1,14 @@
 package pager;
 
-import callbacks.Callback0;
-
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The pager's page-count block: the number of tab titles.
  */
-public final class TabItems extends ArityLambda implements Callback0 {
+public final class TabItems extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final List<?> titles;
 

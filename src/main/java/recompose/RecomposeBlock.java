@@ -2,13 +2,11 @@ package recompose;
 
 import app.discount.PricingCalculatorKt;
 
-import callbacks.Callback2;
-
 import f0.t_2;
 
-import lambdas.ArityLambda;
-
-import results.NoResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 
@@ -17,7 +15,7 @@ import runtime.ComposerApi;
  * CountryCurrencyPanel, NumericCurrencyPanel and CalculatorModeTabs. Invoked with a composer, it
  * runs that composable again with the stored flags and bit 0 set.
  */
-public final class RecomposeBlock extends ArityLambda implements Callback2 {
+public final class RecomposeBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int n;
 
@@ -49,6 +47,6 @@ public final class RecomposeBlock extends ArityLambda implements Callback2 {
                 PricingCalculatorKt.CalculatorModeTabs(composer, flags);
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,16 @@
 package tabcontent;
 
-import callbacks.Callback2;
-
 import com.google.android.gms.internal.ads.gp1;
 
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.TabStrip;
 
 import pager.PagerModel;
-
-import results.NoResult;
 
 import runtime.ComposerBackend;
 
@@ -22,7 +20,7 @@ import widgets.TaskScope;
  * Body of the tab row: one tab per title, selected when its index is the current page; a click
  * launches, on the remembered scope, a scroll of the pager to that page.
  */
-public final class TabRowContent extends ArityLambda implements Callback2 {
+public final class TabRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List<?> titles;
     public final int currentPage;
     public final TaskScope scope;
@@ -42,13 +40,13 @@ public final class TabRowContent extends ArityLambda implements Callback2 {
         for (int index = 0; index < titles.size(); index++) {
             int page = index;
             TabStrip.tab(index == currentPage, () -> {
-                gp1.q(scope, null, 0, (Callback2) (taskScope, continuation) -> {
+                gp1.q(scope, null, 0, (Function2<Object, Object, Object>) (taskScope, continuation) -> {
                     pagerModel.scrollToPage(page);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }, 3);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }, (String) titles.get(index), composer);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,19 @@
 package app.discount;
 
-import com.google.android.gms.internal.ads.ho1;
-
 import d0.e2_2;
 import d0.r1_2;
 import f0.m_2;
 import f0.r_2;
-import i6.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r0.l_2;
-import r6.f_2;
-import s6.h_2;
 
 /**
  * All four constants behave alike; renderCard never reads $id
  */
-public final class DataCard extends h_2 implements f_2 {
+public final class DataCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
   public static final DataCard ENTER_CARD = new DataCard(0);
 
   public static final DataCard RESULT_CARD = new DataCard(1);
@@ -33,7 +32,7 @@ public final class DataCard extends h_2 implements f_2 {
   // Every instance renders the same card, whatever its id
   public final void renderCard(r1_2 data, m_2 composer, int $changed) {
     l_2 modifier = l_2.b;
-    ho1.j(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     int $dirty = $changed;
     // Asks the composer only when bits 1 to 3 (0xe = 14) are empty, storing 4 for changed or 2 for
     // unchanged
@@ -53,8 +52,8 @@ public final class DataCard extends h_2 implements f_2 {
   }
 
   @Override
-  public Object k(Object data, Object composer, Object $changed) {
+  public Object invoke(Object data, Object composer, Object $changed) {
     renderCard((r1_2)data, (m_2)composer, ((Number)$changed).intValue());
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 }

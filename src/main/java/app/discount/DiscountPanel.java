@@ -1,16 +1,15 @@
 package app.discount;
 
-import callbacks.Callback3;
-
 import columns.Arrangements;
 import columns.ColumnContent;
 import columns.ColumnLayouts;
 
-import com.google.android.gms.internal.ads.ho1;
-
 import blocks.RestartableBlock;
 
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureRule;
 
@@ -20,8 +19,6 @@ import nodes.NodeConstructor;
 import nodes.NodeOps;
 import nodes.NodeSetter;
 import nodes.UiNodeFactory;
-
-import results.NoResult;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -42,7 +39,7 @@ import ui.UiModifiers;
  * Card body of the weight page: the caption "Weight is " and the weight held in Kg (lb), shown in
  * grams for variant 0 and in ounces for variant 1.
  */
-public final class DiscountPanel extends ArityLambda implements Callback3 {
+public final class DiscountPanel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final MutableValueState weight;
 
@@ -57,12 +54,12 @@ public final class DiscountPanel extends ArityLambda implements Callback3 {
         ColumnContent scope = (ColumnContent) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ho1.j(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         if ((changed & 81) == 16) {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.canSkip()) {
                 composerImpl.skipRest();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         UiModifier modifier = androidx.compose.foundation.layout.a_2.i(UiModifiers.EMPTY, 10);
@@ -88,7 +85,7 @@ public final class DiscountPanel extends ArityLambda implements Callback3 {
         NodeUpdates.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_RULE);
         NodeUpdates.set(composerImpl, locals, NodeOps.SET_LOCALS);
         NodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
-        if (composerImpl.inserting || !ho1.d(composerImpl.nextSlot(), compositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
             ComposeHelpers.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         ComposeHelpers.invokeAndStartGroup(0, materialized, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -97,6 +94,6 @@ public final class DiscountPanel extends ArityLambda implements Callback3 {
         String amount = variant == 0 ? PricingCalculatorKt.formatPrice(value * 1000) + " g" : PricingCalculatorKt.formatPrice(value * 16) + " oz";
         TextViews.text(amount, null, 0L, ComposeSupport.toSp(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
         ComposeHelpers.endGroups(composerImpl, false, true, false, false);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,16 @@
 package app.discount;
 
-import callbacks.Callback0;
-
 import com.google.android.gms.internal.ads.gp1;
-import com.google.android.gms.internal.ads.ho1;
 
 import coroutines.TaskScope;
 
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import material.NoticeHostState;
-
-import parsing.Numbers;
-
-import results.NoResult;
 
 import runtime.MutableValueState;
 import runtime.ValueState;
@@ -32,7 +29,7 @@ import textinput.FieldValue;
  * only in which notice they launch. Any other mode treats the fields as parts of a saved value
  * holder and rebinds it.
  */
-public final class DiscountRecalculator extends ArityLambda implements Callback0 {
+public final class DiscountRecalculator extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final Object args;
     public final Object scope;
@@ -69,9 +66,9 @@ public final class DiscountRecalculator extends ArityLambda implements Callback0
                     // leaves both results unchanged. Example: price 80 with percent 25 gives
                     // discount (100 - 25) * 80 / 100 = 60 and savings 25 * 80 / 100 = 20. A
                     // percent of 120 on price 50 gives a discount of -10.
-                    if (Numbers.floatOrNull(((FieldValue) priceState.getValue()).content.text) != null) {
+                    if (StringsKt.toFloatOrNull(((FieldValue) priceState.getValue()).content.text) != null) {
                         ValueState percentState = (MutableValueState) percent;
-                        if (Numbers.floatOrNull(((FieldValue) percentState.getValue()).content.text) != null) {
+                        if (StringsKt.toFloatOrNull(((FieldValue) percentState.getValue()).content.text) != null) {
                             MutableValueState discountState = (MutableValueState) discount;
                             float priceValue = Float.parseFloat(((FieldValue) priceState.getValue()).content.text);
                             float hundred = 100;
@@ -89,9 +86,9 @@ public final class DiscountRecalculator extends ArityLambda implements Callback0
             case 1:
                 {
                     ValueState priceState = (MutableValueState) price;
-                    if (Numbers.floatOrNull(((FieldValue) priceState.getValue()).content.text) != null) {
+                    if (StringsKt.toFloatOrNull(((FieldValue) priceState.getValue()).content.text) != null) {
                         ValueState percentState = (MutableValueState) percent;
-                        if (Numbers.floatOrNull(((FieldValue) percentState.getValue()).content.text) != null) {
+                        if (StringsKt.toFloatOrNull(((FieldValue) percentState.getValue()).content.text) != null) {
                             MutableValueState discountState = (MutableValueState) discount;
                             float priceValue = Float.parseFloat(((FieldValue) priceState.getValue()).content.text);
                             float hundred = 100;
@@ -122,7 +119,7 @@ public final class DiscountRecalculator extends ArityLambda implements Callback0
                         target.store = newKind;
                         changed = 1;
                     }
-                    if (!ho1.d(target.key, newText)) {
+                    if (!Intrinsics.areEqual(target.key, newText)) {
                         target.key = newText;
                     } else {
                         needsUpdate = changed;
@@ -148,17 +145,16 @@ public final class DiscountRecalculator extends ArityLambda implements Callback0
 
     @Override
     public final Object invoke() {
-        NoResult result = NoResult.INSTANCE;
         switch (mode) {
             case 0:
                 update();
-                return result;
+                return Unit.INSTANCE;
             case 1:
                 update();
-                return result;
+                return Unit.INSTANCE;
             default:
                 update();
-                return result;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,15 @@
 package app.discount;
 
-import callbacks.Callback3;
-
 import columns.Arrangements;
 import columns.ColumnContent;
 import columns.ColumnLayouts;
 
-import com.google.android.gms.internal.ads.ho1;
-
 import blocks.RestartableBlock;
 
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureRule;
 
@@ -20,8 +19,6 @@ import nodes.NodeConstructor;
 import nodes.NodeOps;
 import nodes.NodeSetter;
 import nodes.UiNodeFactory;
-
-import results.NoResult;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -42,7 +39,7 @@ import ui.UiModifiers;
  * Card body showing the discounted price and the savings. Each amount has a 12 sp caption and a 36
  * sp line prefixed with currencySymbol. Both states must hold Number values, or the casts throw.
  */
-public final class DiscountSummary extends ArityLambda implements Callback3 {
+public final class DiscountSummary extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String currencySymbol;
     public final MutableValueState savingsState;
     public final MutableValueState priceState;
@@ -59,7 +56,7 @@ public final class DiscountSummary extends ArityLambda implements Callback3 {
         ColumnContent scope = (ColumnContent) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ho1.j(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         ComposeContextImpl skippingComposer;
         // Skip only when the mask test matches and the composer agrees. Otherwise the whole column
         // is emitted again.
@@ -93,7 +90,7 @@ public final class DiscountSummary extends ArityLambda implements Callback3 {
             NodeUpdates.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_RULE);
             NodeUpdates.set(composerImpl, locals, NodeOps.SET_LOCALS);
             NodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !ho1.d(composerImpl.nextSlot(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
                 ComposeHelpers.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.invokeAndStartGroup(0, materialized, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -112,6 +109,6 @@ public final class DiscountSummary extends ArityLambda implements Callback3 {
             composerImpl.end(false);
             composerImpl.end(false);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,15 @@
 package app.discount;
 
-import callbacks.Callback2;
-
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.NoticeHostState;
-
-import results.NoResult;
 
 /**
  * Block launched when an input is not a number: shows the snackbar message on the host state.
  */
-public class InputNotice extends ArityLambda implements Callback2 {
+public class InputNotice extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final NoticeHostState hostState;
     public final Object continuation;
 
@@ -24,6 +22,6 @@ public class InputNotice extends ArityLambda implements Callback2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         hostState.showSnackbar("Please enter valid numbers");
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,15 @@ import d0.q3;
 
 import f0.m_2;
 import f0.r_2;
-import i6.k_2;
-import r6.e_2;
-import s6.h_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant's id picks its text in renderLabel; several ids share a text
  */
-public final class LabelText extends h_2 implements e_2 {
+public final class LabelText extends Lambda<Object> implements Function2<Object, Object, Object> {
   public static final LabelText ENTER_WEIGHT_GRAM = new LabelText(0);
 
   public static final LabelText GRAM_UNIT = new LabelText(1);
@@ -150,9 +151,9 @@ public final class LabelText extends h_2 implements e_2 {
   }
 
   @Override
-  public Object m(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     // A changed value that is not a Number throws here before anything renders
     renderLabel((m_2)composer, ((Number)changed).intValue());
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,16 +1,15 @@
 package app.discount;
 
-import callbacks.Callback3;
-
 import columns.Arrangements;
 import columns.ColumnContent;
 import columns.ColumnLayouts;
 
-import com.google.android.gms.internal.ads.ho1;
-
 import blocks.RestartableBlock;
 
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureRule;
 
@@ -20,8 +19,6 @@ import nodes.NodeConstructor;
 import nodes.NodeOps;
 import nodes.NodeSetter;
 import nodes.UiNodeFactory;
-
-import results.NoResult;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -46,7 +43,7 @@ import ui.UiModifiers;
  * "Price is " with the amount divided by 1000. Every other value shows "Price is " with the amount
  * divided by 16.
  */
-public final class PriceInfoCard extends ArityLambda implements Callback3 {
+public final class PriceInfoCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String prefix;
     public final MutableValueState amount;
@@ -72,7 +69,7 @@ public final class PriceInfoCard extends ArityLambda implements Callback3 {
         switch (variant) {
             case 0:
                 {
-                    ho1.j(scope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     // Skip only when the mask test matches and the composer agrees. Otherwise the
                     // column is emitted again.
                     if ((changed & 81) == 16) {
@@ -109,7 +106,7 @@ public final class PriceInfoCard extends ArityLambda implements Callback3 {
                     NodeUpdates.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_RULE);
                     NodeUpdates.set(composerImpl, locals, NodeOps.SET_LOCALS);
                     NodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composerImpl.inserting || !ho1.d(composerImpl.nextSlot(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
                         ComposeHelpers.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     // The modifier block runs with a zero change mask, and the inner group is
@@ -127,7 +124,7 @@ public final class PriceInfoCard extends ArityLambda implements Callback3 {
                 }
             case 1:
                 {
-                    ho1.j(scope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if ((changed & 81) == 16) {
                         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                         if (composerImpl.canSkip()) {
@@ -158,7 +155,7 @@ public final class PriceInfoCard extends ArityLambda implements Callback3 {
                     NodeUpdates.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_RULE);
                     NodeUpdates.set(composerImpl, locals, NodeOps.SET_LOCALS);
                     NodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composerImpl.inserting || !ho1.d(composerImpl.nextSlot(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
                         ComposeHelpers.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     materialized.invoke(new NodeUpdater(composerImpl), composerImpl, zero);
@@ -173,7 +170,7 @@ public final class PriceInfoCard extends ArityLambda implements Callback3 {
                 }
             default:
                 {
-                    ho1.j(scope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if ((changed & 81) == 16) {
                         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                         if (composerImpl.canSkip()) {
@@ -204,7 +201,7 @@ public final class PriceInfoCard extends ArityLambda implements Callback3 {
                     NodeUpdates.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_RULE);
                     NodeUpdates.set(composerImpl, locals, NodeOps.SET_LOCALS);
                     NodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composerImpl.inserting || !ho1.d(composerImpl.nextSlot(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
                         ComposeHelpers.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     materialized.invoke(new NodeUpdater(composerImpl), composerImpl, zero);
@@ -222,21 +219,20 @@ public final class PriceInfoCard extends ArityLambda implements Callback3 {
 
     /**
      * Every variant takes the same call. The argument casts throw ClassCastException if the types
-     * differ. Always returns NoResult.INSTANCE.
+     * differ. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        NoResult result = NoResult.INSTANCE;
         switch (variant) {
             case 0:
                 render((ColumnContent) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 1:
                 render((ColumnContent) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
-                return result;
+                return Unit.INSTANCE;
             default:
                 render((ColumnContent) scopeArg, (ComposeContext) composerArg, ((Number) changedArg).intValue());
-                return result;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,15 @@
 package app.discount;
 
-import callbacks.Callback0;
-
 import com.google.android.gms.internal.ads.gp1;
 
 import coroutines.TaskScope;
 
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import material.NoticeHostState;
-
-import parsing.Numbers;
-
-import results.NoResult;
 
 import runtime.MutableValueState;
 import runtime.ValueState;
@@ -25,7 +22,7 @@ import textinput.FieldValue;
  * Kg (lb), giving the weight in Kg (lb). Variants 2 and 3 multiply the price per Kg (lb) by the
  * weight in g (oz); the card divides by 1000 (16).
  */
-public final class PriceRecalculator extends ArityLambda implements Callback0 {
+public final class PriceRecalculator extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final Object scope;
     public final Object first;
@@ -47,11 +44,11 @@ public final class PriceRecalculator extends ArityLambda implements Callback0 {
     public final Object invoke() {
         ValueState firstState = (MutableValueState) first;
         ValueState secondState = (MutableValueState) second;
-        Float price = Numbers.floatOrNull(((FieldValue) firstState.getValue()).content.text);
-        Float amount = Numbers.floatOrNull(((FieldValue) secondState.getValue()).content.text);
+        Float price = StringsKt.toFloatOrNull(((FieldValue) firstState.getValue()).content.text);
+        Float amount = StringsKt.toFloatOrNull(((FieldValue) secondState.getValue()).content.text);
         if (price == null || amount == null) {
             gp1.q((TaskScope) scope, null, 0, new InputNotice((NoticeHostState) hostState, null), 3);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         MutableValueState resultState = (MutableValueState) result;
         switch (variant) {
@@ -63,6 +60,6 @@ public final class PriceRecalculator extends ArityLambda implements Callback0 {
                 resultState.setValue(price * amount);
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

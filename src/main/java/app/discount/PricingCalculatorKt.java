@@ -8,12 +8,8 @@ import arrangement.Arrangements;
 import arrangement.RowLayout;
 
 import com.google.android.gms.internal.ads.gp1;
-import com.google.android.gms.internal.ads.ho1;
 
 import app.ui.compose.PagerContentLambda;
-
-import functions.OnTabSelected;
-import functions.OnValueChange;
 
 import helpers.ComposeDefaults;
 
@@ -22,6 +18,11 @@ import java.util.Arrays;
 import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LayoutModifierBlock;
 
@@ -224,7 +225,7 @@ public abstract class PricingCalculatorKt {
             ComposeFunctions.setNode(composerImpl, measurePolicyRow1, NodeSetters.setMeasurePolicy);
             ComposeFunctions.setNode(composerImpl, localsMap, NodeSetters.setDensity);
             NodeSetter setLayoutDirection = NodeSetters.setLayoutDirection;
-            if (composerImpl.inserting || !ho1.d(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposerUtils.updateIndexed(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
             }
             ComposerUtils.layoutNode(0, layoutModifierBlock2, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -243,7 +244,7 @@ public abstract class PricingCalculatorKt {
                 rememberedValue8 = new OnValueChangeLambda(mutableState2, 1);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            OnValueChange onChange = (OnValueChange) rememberedValue8;
+            Function1<Object, Object> onChange = (Function1<Object, Object>) rememberedValue8;
             composerImpl.endReplaceable(false);
             // The first field reads and writes mutableState2. Its composable lambda is built from
             // UnitLabel with the locale's currency code and symbol. The UnitLabel variant, 0 to 7,
@@ -263,7 +264,7 @@ public abstract class PricingCalculatorKt {
                 rememberedValue9 = new OnValueChangeLambda(mutableState4, 2);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
-            OnValueChange onChange2 = (OnValueChange) rememberedValue9;
+            Function1<Object, Object> onChange2 = (Function1<Object, Object>) rememberedValue9;
             composerImpl.endReplaceable(false);
             // The second field uses a fixed PanelContent suffix instead of a currency-dependent
             // label, so it does not follow the locale.
@@ -400,7 +401,7 @@ public abstract class PricingCalculatorKt {
             ComposeFunctions.setNode(composerImpl, measurePolicyRow1, NodeSetters.setMeasurePolicy);
             ComposeFunctions.setNode(composerImpl, localsMap, NodeSetters.setDensity);
             NodeSetter setLayoutDirection = NodeSetters.setLayoutDirection;
-            if (composerImpl.inserting || !ho1.d(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposerUtils.updateIndexed(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
             }
             ComposerUtils.layoutNode(0, layoutModifierBlock2, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -416,7 +417,7 @@ public abstract class PricingCalculatorKt {
                 rememberedValue8 = new OnValueChangeLambda(mutableState2, 3);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            OnValueChange onChange2 = (OnValueChange) rememberedValue8;
+            Function1<Object, Object> onChange2 = (Function1<Object, Object>) rememberedValue8;
             composerImpl.endReplaceable(false);
             TextInputs.outlinedTextField(textFieldValue1, onChange2, fillElement2, false, false, textStyleBody1,
                     TextStyles.subtitleSmall, null, null, null, null,
@@ -433,7 +434,7 @@ public abstract class PricingCalculatorKt {
                 rememberedValue10 = new OnValueChangeLambda(mutableState5, 4);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
-            OnValueChange onChange3 = (OnValueChange) rememberedValue10;
+            Function1<Object, Object> onChange3 = (Function1<Object, Object>) rememberedValue10;
             composerImpl.endReplaceable(false);
             TextInputs.outlinedTextField(token4, onChange3, fillElement2, false, false, textStyleBody11,
                     TextStyles.footnote, null, null, null, null,
@@ -529,11 +530,11 @@ public abstract class PricingCalculatorKt {
             ModifierCompanion companion = ModifierCompanion.companion;
             Widgets.icon(hostState, androidx.compose.foundation.layout.a_2.i(companion, 16),
                     TextStyles.displayLarge, composerImpl, 438, 0);
-            // The branch is picked by ho1.d on the default locale's country and "US". Each branch
+            // The branch is picked by Intrinsics.areEqual on the default locale's country and "US". Each branch
             // opens a replaceable group with its own key. Switching branches between
             // recompositions therefore replaces the remembered callbacks and nodes of the other
             // branch instead of reusing them.
-            boolean isUs = ho1.d(country2, "US");
+            boolean isUs = Intrinsics.areEqual(country2, "US");
             AlignmentValue alignment = Alignments.centerVertically;
             NodeApplier applier = composerImpl.applier;
             if (!isUs) {
@@ -563,7 +564,7 @@ public abstract class PricingCalculatorKt {
                 ComposeFunctions.setNode(composerImpl, measurePolicyRow1, NodeSetters.setMeasurePolicy);
                 ComposeFunctions.setNode(composerImpl, localsMap, NodeSetters.setDensity);
                 NodeSetter setLayoutDirection = NodeSetters.setLayoutDirection;
-                if (composerImpl.inserting || !ho1.d(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerUtils.updateIndexed(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
                 }
                 ComposerUtils.layoutNode(0, measureNode, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -578,7 +579,7 @@ public abstract class PricingCalculatorKt {
                     rememberedValue8 = new OnValueChangeLambda(mutableState2, 5);
                     composerImpl.updateRememberedValue(rememberedValue8);
                 }
-                OnValueChange onChange = (OnValueChange) rememberedValue8;
+                Function1<Object, Object> onChange = (Function1<Object, Object>) rememberedValue8;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(textFieldValue1, onChange, fillElement2, false, false, textStyleBody1,
                         TextStyles.displayMedium, null, null, null, null,
@@ -596,7 +597,7 @@ public abstract class PricingCalculatorKt {
                     rememberedValue11 = new OnValueChangeLambda(mutableState3, 6);
                     composerImpl.updateRememberedValue(rememberedValue11);
                 }
-                OnValueChange onChange3 = (OnValueChange) rememberedValue11;
+                Function1<Object, Object> onChange3 = (Function1<Object, Object>) rememberedValue11;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(value3, onChange3, fillElement2, false, false, textStyleBody11,
                         TextStyles.displaySmall, null, null, null, null,
@@ -651,7 +652,7 @@ public abstract class PricingCalculatorKt {
                 ComposeFunctions.setNode(composerImpl, measurePolicyRow1, NodeSetters.setMeasurePolicy);
                 ComposeFunctions.setNode(composerImpl, localsMap, NodeSetters.setDensity);
                 NodeSetter setLayoutDirection = NodeSetters.setLayoutDirection;
-                if (composerImpl.inserting || !ho1.d(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerUtils.updateIndexed(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
                 }
                 ComposerUtils.layoutNode(0, layoutModifierBlockMethodd, new NodeUpdater(composerImpl), composerImpl,
@@ -667,7 +668,7 @@ public abstract class PricingCalculatorKt {
                     rememberedValue13 = new OnValueChangeLambda(mutableState2, 7);
                     composerImpl.updateRememberedValue(rememberedValue13);
                 }
-                OnValueChange onChange5 = (OnValueChange) rememberedValue13;
+                Function1<Object, Object> onChange5 = (Function1<Object, Object>) rememberedValue13;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(value4, onChange5, fillElement4, false, false, textStyleBody12,
                         TextStyles.headlineMedium, null, null, null, null,
@@ -685,7 +686,7 @@ public abstract class PricingCalculatorKt {
                     rememberedValue14 = new OnValueChangeLambda(mutableState3, 8);
                     composerImpl.updateRememberedValue(rememberedValue14);
                 }
-                OnValueChange onChange6 = (OnValueChange) rememberedValue14;
+                Function1<Object, Object> onChange6 = (Function1<Object, Object>) rememberedValue14;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(textFieldValue4, onChange6, fillElement4, false, false, textStyleBody14,
                         TextStyles.headlineSmall, null, null, null, null,
@@ -783,7 +784,7 @@ public abstract class PricingCalculatorKt {
             Widgets.icon(hostState, androidx.compose.foundation.layout.a_2.i(companion, 16),
                     TextStyles.titleMedium, composerImpl, 438, 0);
             NumberFormat.getCurrencyInstance(Locale.getDefault());
-            boolean isUs = ho1.d(country2, "US");
+            boolean isUs = Intrinsics.areEqual(country2, "US");
             AlignmentValue alignment = Alignments.centerVertically;
             NodeApplier applier = composerImpl.applier;
             // Each branch's second field uses a fixed PanelContent suffix, not a
@@ -813,7 +814,7 @@ public abstract class PricingCalculatorKt {
                 ComposeFunctions.setNode(composerImpl, measurePolicyRow1, NodeSetters.setMeasurePolicy);
                 ComposeFunctions.setNode(composerImpl, localsMap, NodeSetters.setDensity);
                 NodeSetter setLayoutDirection = NodeSetters.setLayoutDirection;
-                if (composerImpl.inserting || !ho1.d(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerUtils.updateIndexed(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
                 }
                 ComposerUtils.layoutNode(0, layoutModifierBlockMethodd, new NodeUpdater(composerImpl), composerImpl,
@@ -829,7 +830,7 @@ public abstract class PricingCalculatorKt {
                     rememberedValue12 = new OnValueChangeLambda(mutableState2, 9);
                     composerImpl.updateRememberedValue(rememberedValue12);
                 }
-                OnValueChange onChange8 = (OnValueChange) rememberedValue12;
+                Function1<Object, Object> onChange8 = (Function1<Object, Object>) rememberedValue12;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(value5, onChange8, fillElement2, false, false, textStyleBody1,
                         TextStyles.titleSmall, null, null, null, null,
@@ -847,7 +848,7 @@ public abstract class PricingCalculatorKt {
                     rememberedValue15 = new OnValueChangeLambda(mutableState, 10);
                     composerImpl.updateRememberedValue(rememberedValue15);
                 }
-                OnValueChange onChange10 = (OnValueChange) rememberedValue15;
+                Function1<Object, Object> onChange10 = (Function1<Object, Object>) rememberedValue15;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(value6, onChange10, fillElement2, false, false, textStyleBody16,
                         TextStyles.bodyLarge, null, null, null, null,
@@ -895,7 +896,7 @@ public abstract class PricingCalculatorKt {
                 ComposeFunctions.setNode(composerImpl, measurePolicyRow1, NodeSetters.setMeasurePolicy);
                 ComposeFunctions.setNode(composerImpl, localsMap, NodeSetters.setDensity);
                 NodeSetter setLayoutDirection = NodeSetters.setLayoutDirection;
-                if (composerImpl.inserting || !ho1.d(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerUtils.updateIndexed(keyHash, composerImpl, keyHash, setLayoutDirection);
                 }
                 ComposerUtils.layoutNode(0, layoutModifierBlockMethodd, new NodeUpdater(composerImpl), composerImpl,
@@ -911,7 +912,7 @@ public abstract class PricingCalculatorKt {
                     rememberedValue16 = new OnValueChangeLambda(mutableState2, 11);
                     composerImpl.updateRememberedValue(rememberedValue16);
                 }
-                OnValueChange code = (OnValueChange) rememberedValue16;
+                Function1<Object, Object> code = (Function1<Object, Object>) rememberedValue16;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(currencyHandler3, code, fillElement2, false, false, textStyleBody1,
                         TextStyles.labelLarge, null, null, null, null,
@@ -929,7 +930,7 @@ public abstract class PricingCalculatorKt {
                     rememberedValue17 = new OnValueChangeLambda(mutableState, 12);
                     composerImpl.updateRememberedValue(rememberedValue17);
                 }
-                OnValueChange code3 = (OnValueChange) rememberedValue17;
+                Function1<Object, Object> code3 = (Function1<Object, Object>) rememberedValue17;
                 composerImpl.endReplaceable(false);
                 TextInputs.outlinedTextField(token6, code3, fillElement2, false, false, textStyleBody16,
                         TextStyles.labelMedium, null, null, null, null,
@@ -1007,7 +1008,7 @@ public abstract class PricingCalculatorKt {
         } else {
             // Title order sets tab order. The same list goes to TabItems and to TabRowContent, so
             // both always see identical titles.
-            List listOf = gp1.t(new String[]{"PRICE TO WEIGHT", "WEIGHT TO PRICE", "DISCOUNT SAVE", "MONEY EARN"});
+            List listOf = CollectionsKt.listOf(new String[]{"PRICE TO WEIGHT", "WEIGHT TO PRICE", "DISCOUNT SAVE", "MONEY EARN"});
             TabItems tabItems = new TabItems(1, listOf);
             float spacing = TabDefaults.defaultSpacing;
             composerImpl.startReplaceableGroup(-1210768637);
@@ -1037,7 +1038,7 @@ public abstract class PricingCalculatorKt {
                 rememberedValue2 = new TabSelectionHandler(0, 0.0F, tabItems);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            OnTabSelected initialPager = (OnTabSelected) rememberedValue2;
+            Function0<Object> initialPager = (Function0<Object>) rememberedValue2;
             composerImpl.endReplaceable(false);
             // No inputs are passed, so the stored PagerModel is not reset by an input change.
             // initialPager only supplies the first value, and pagerSaver handles saving and
@@ -1087,7 +1088,7 @@ public abstract class PricingCalculatorKt {
                 rememberedValue15 = new ClickHandler(0);
                 composerImpl.updateRememberedValue(rememberedValue15);
             }
-            OnTabSelected onClick = (OnTabSelected) rememberedValue15;
+            Function0<Object> onClick = (Function0<Object>) rememberedValue15;
             composerImpl.endReplaceable(false);
             // As with the pager model, no inputs are given, so the stored TabIconSet is kept until
             // the saver restores or replaces it.
@@ -1119,7 +1120,7 @@ public abstract class PricingCalculatorKt {
             ComposeFunctions.setNode(composerImpl, measurePolicyRow1, NodeSetters.setMeasurePolicy);
             ComposeFunctions.setNode(composerImpl, localsMap, NodeSetters.setDensity);
             NodeSetter setLayoutDirection = NodeSetters.setLayoutDirection;
-            if (composerImpl.inserting || !ho1.d(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposerUtils.updateIndexed(compoundKeyHash, composerImpl, compoundKeyHash, setLayoutDirection);
             }
             ComposerUtils.layoutNode(0, layoutModifierBlock2, new NodeUpdater(composerImpl), composerImpl, 2058660585);

@@ -1,12 +1,10 @@
 package app.discount;
 
-import callbacks.Callback2;
-
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextViews;
-
-import results.NoResult;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -17,7 +15,7 @@ import runtime.ComposeHelpers;
  * the text: kinds 2 and 6 append "/Kg", kind 4 and any kind outside 0..6 append "/lb", and kinds
  * 0, 1, 3 and 5 build the text with ComposeHelpers.join.
  */
-public final class UnitLabel extends ArityLambda implements Callback2 {
+public final class UnitLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String value;
     public final String unit;
@@ -129,36 +127,35 @@ public final class UnitLabel extends ArityLambda implements Callback2 {
     /**
      * Every kind takes the same call, so this switch adds no per-kind behaviour. composerArg must
      * be a ComposeContext and changedArg a Number, or the casts throw ClassCastException. Always
-     * returns NoResult.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        NoResult result = NoResult.INSTANCE;
         switch (kind) {
             case 0:
                 render((ComposeContext) composerArg, ((Number) changedArg).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 1:
                 render((ComposeContext) composerArg, ((Number) changedArg).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 2:
                 render((ComposeContext) composerArg, ((Number) changedArg).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 3:
                 render((ComposeContext) composerArg, ((Number) changedArg).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 4:
                 render((ComposeContext) composerArg, ((Number) changedArg).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 5:
                 render((ComposeContext) composerArg, ((Number) changedArg).intValue());
-                return result;
+                return Unit.INSTANCE;
             case 6:
                 render((ComposeContext) composerArg, ((Number) changedArg).intValue());
-                return result;
+                return Unit.INSTANCE;
             default:
                 render((ComposeContext) composerArg, ((Number) changedArg).intValue());
-                return result;
+                return Unit.INSTANCE;
         }
     }
 }

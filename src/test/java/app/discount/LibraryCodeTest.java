@@ -23,12 +23,17 @@ import app.ui.compose.d_2;
 
 import cache.CacheHolder;
 
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import results.NoResult;
 import runtime.Composition;
 import runtime.StateHolder;
 
@@ -36,7 +41,7 @@ import runtime.StateHolder;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCodeTest {
     private static Object resolve(d_2 state) {
-        return new PagerContentLambda(0, state).i(new x1.f_2("serif"), new x1.m_2(400), new x1.k_2(0), new x1.l_2(0));
+        return new PagerContentLambda(0, state).invoke(new x1.f_2("serif"), new x1.m_2(400), new x1.k_2(0), new x1.l_2(0));
     }
 
     @Test
@@ -44,32 +49,32 @@ public class LibraryCodeTest {
         Context context = RuntimeEnvironment.getApplication();
         FrameLayout root = new FrameLayout(context);
         f3.z_2 controller = new f3.z_2();
-        r6.c_2 builder = graph -> {
+        Function1<Object, Object> builder = graph -> {
             for (String route : new String[] {"home", "other"}) {
-                ((f3.w_2) graph).composable(route, (callbacks.Callback2) (c, changed) -> {
+                ((f3.w_2) graph).composable(route, (Function2<Object, Object, Object>) (c, changed) -> {
                     material.TextViews.text("screen " + route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (runtime.ComposerApi) c, 0, 0, 0);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         new Composition(root, context, null).setContent((c, changed) -> new PriceInputLambda(controller, "home",
                 ui.ModifierCompanion.companion, ui.Alignments.START, "main", null, null, null, null, builder, 0, 0)
-                .m(c, 0));
+                .invoke(c, 0));
         assertEquals("main", controller.graph.route);
         assertEquals("home", controller.currentRoute);
-        assertEquals(java.util.List.of("screen home"), Screen.texts(root));
+        assertEquals(List.of("screen home"), Screen.texts(root));
     }
 
     @Test
     public void transitionsFadeOver700Milliseconds() {
         m.n_2 scope = new m.n_2(new n.k1_2("a", "b"));
-        for (r6.c_2 spec : new r6.c_2[] {EnterFadeSpec.INSTANCE, EnterSlideSpec.INSTANCE}) {
-            assertEquals(700, ((m.n0_2) spec.n(scope)).fadeIn.durationMillis);
+        for (Function1<Object, Object> spec : List.of(EnterFadeSpec.INSTANCE, EnterSlideSpec.INSTANCE)) {
+            assertEquals(700, ((m.n0_2) spec.invoke(scope)).fadeIn.durationMillis);
         }
-        for (r6.c_2 spec : new r6.c_2[] {ExitFadeSpec.INSTANCE, ExitSlideSpec.INSTANCE}) {
-            assertEquals(700, ((m.o0_2) spec.n(scope)).fadeOut.durationMillis);
+        for (Function1<Object, Object> spec : List.of(ExitFadeSpec.INSTANCE, ExitSlideSpec.INSTANCE)) {
+            assertEquals(700, ((m.o0_2) spec.invoke(scope)).fadeOut.durationMillis);
         }
     }
 
@@ -101,7 +106,7 @@ public class LibraryCodeTest {
         m3.h_2 query = new m3.h_2("SELECT name FROM item WHERE id = ?", new Object[] {2});
         PagerContentLambda factory = new PagerContentLambda(1, query);
         try (Cursor cursor = db.rawQueryWithFactory((database, driver, table, q) ->
-                (Cursor) factory.i(database, driver, table, q), query.sql, null, "item")) {
+                (Cursor) factory.invoke(database, driver, table, q), query.sql, null, "item")) {
             assertEquals(1, cursor.getCount());
             cursor.moveToFirst();
             assertEquals("milk", cursor.getString(0));

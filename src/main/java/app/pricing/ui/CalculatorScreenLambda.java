@@ -2,6 +2,13 @@ package app.pricing.ui;
 
 import f3.w_2;
 import f3.z_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import m.n0_2;
 import m.o0_2;
 
@@ -9,20 +16,14 @@ import n.k1_2;
 
 import f0.m_2;
 import f0.t_2;
-import i6.a_2;
-import i6.k_2;
 import r0.d_2;
 import r0.o_2;
-import r6.c_2;
-import r6.e_2;
-import r6.f_2;
 import s6.g;
-import s6.h_2;
 
 /**
  * Holds the arguments of one of two screen calls so the call can be replayed later with a composer
  */
-public final class CalculatorScreenLambda extends h_2 implements e_2 {
+public final class CalculatorScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final int $id;
   /**
    * Typed as Object because the two constructors store different types here; renderContent casts
@@ -32,14 +33,14 @@ public final class CalculatorScreenLambda extends h_2 implements e_2 {
   public final Object $modifier;
   public final o_2 $state;
   public final Object $snackbarHostState;
-  public final c_2 $onBack;
-  public final a_2 $content;
+  public final Function1<Object, Object> $onBack;
+  public final Function<?> $content;
   public final Object $extra;
-  public final a_2 $floatingActionButton;
+  public final Function<?> $floatingActionButton;
   public final int $$changed;
   public final int $$default;
 
-  public CalculatorScreenLambda(z_2 thisWith, w_2 modifier, o_2 state, d_2 snackbarHostState, c_2 onBack, c_2 content, c_2 extra, c_2 floatingActionButton, int changed, int defaults, int id) {
+  public CalculatorScreenLambda(z_2 thisWith, w_2 modifier, o_2 state, d_2 snackbarHostState, Function1<Object, Object> onBack, Function1<Object, Object> content, Function1<Object, Object> extra, Function1<Object, Object> floatingActionButton, int changed, int defaults, int id) {
     super(2);
     this.$id = id;
     this.$this_with = thisWith;
@@ -57,7 +58,7 @@ public final class CalculatorScreenLambda extends h_2 implements e_2 {
   /**
    * Always sets id 3 and leaves $extra null; onBack comes before state in this parameter order
    */
-  public CalculatorScreenLambda(k1_2 thisWith, c_2 onBack, o_2 state, n0_2 modifier, o0_2 snackbarHostState, e_2 content, f_2 floatingActionButton, int changed, int defaults) {
+  public CalculatorScreenLambda(k1_2 thisWith, Function1<Object, Object> onBack, o_2 state, n0_2 modifier, o0_2 snackbarHostState, Function2<Object, Object, Object> content, Function3<Object, Object, Object, Object> floatingActionButton, int changed, int defaults) {
     super(2);
     this.$id = 3;
     this.$this_with = thisWith;
@@ -79,7 +80,7 @@ public final class CalculatorScreenLambda extends h_2 implements e_2 {
       case 1:
       case 2:
         // Bit 0 of the stored flags is set before O0; the $changed argument is not used
-        i5.h_2.l((z_2) this.$this_with, (w_2) this.$modifier, this.$state, (d_2) this.$snackbarHostState, this.$onBack, (c_2) this.$content, (c_2) this.$extra, (c_2) this.$floatingActionButton, composer, t_2.O0(this.$$changed | 1), this.$$default);
+        i5.h_2.l((z_2) this.$this_with, (w_2) this.$modifier, this.$state, (d_2) this.$snackbarHostState, this.$onBack, (Function1<Object, Object>) this.$content, (Function1<Object, Object>) this.$extra, (Function1<Object, Object>) this.$floatingActionButton, composer, t_2.O0(this.$$changed | 1), this.$$default);
         return;
       // Any id other than 0 to 2 lands here and casts to the second constructor's types, so the
       // first constructor should only get 0 to 2
@@ -87,17 +88,17 @@ public final class CalculatorScreenLambda extends h_2 implements e_2 {
         k1_2 thisWith = (k1_2) this.$this_with;
         n0_2 modifier = (n0_2) this.$modifier;
         o0_2 snackbarHostState = (o0_2) this.$snackbarHostState;
-        e_2 content = (e_2) this.$content;
+        Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.$content;
         a0.k_2.H(this.$extra);
-        g.a(thisWith, this.$onBack, this.$state, modifier, snackbarHostState, content, (f_2) this.$floatingActionButton, composer, t_2.O0(this.$$changed | 1), this.$$default);
+        g.a(thisWith, this.$onBack, this.$state, modifier, snackbarHostState, content, (Function3<Object, Object, Object, Object>) this.$floatingActionButton, composer, t_2.O0(this.$$changed | 1), this.$$default);
         return;
       }
     }
   }
 
   @Override 
-  public Object m(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     renderContent((m_2)composer, ((Number)changed).intValue());
-    return k_2.a;
+    return Unit.INSTANCE;
   }
 }

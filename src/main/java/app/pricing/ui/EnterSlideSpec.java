@@ -1,9 +1,9 @@
 package app.pricing.ui;
 
-import r6.c_2;
-import s6.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnterSlideSpec extends h_2 implements c_2 {
+public final class EnterSlideSpec extends Lambda<Object> implements Function1<Object, Object> {
   public static final EnterSlideSpec INSTANCE = new EnterSlideSpec(1);
 
   public EnterSlideSpec(int arity) {
@@ -11,7 +11,7 @@ public final class EnterSlideSpec extends h_2 implements c_2 {
   }
 
   @Override 
-  public Object n(Object value) {
+  public Object invoke(Object value) {
     m.n_2 scope = (m.n_2) value;
     // Same call and arguments as EnterFadeSpec; the cast scope is never read
     return androidx.compose.animation.a_2.b(n.e_2.n(700, 0, null, 6));

@@ -6,6 +6,7 @@ import f0.l2_2
 import f0.r_2
 import f0.t_2
 import i3.w_2
+import kotlin.jvm.internal.Lambda
 import o.h2_2
 import o.j2_2
 import app.discount.PricingCalculatorKt
@@ -17,13 +18,13 @@ import x1.u_2
 class PagerContentLambda(
     val kind: Int,
     val captured: Any,
-) : s6.h_2(4), r6.g {
+) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
     /**
      * Any kind other than 0 or 1 runs the pager page branch. Each branch casts its four arguments
      * to fixed types and throws ClassCastException on a mismatch.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun i(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?): Any? = when (kind) {
+    override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?): Any? = when (kind) {
         // Resolves a typeface and records it unless the result is already final.
         0 -> {
             val family = arg0 as x1.f_2
@@ -125,7 +126,7 @@ class PagerContentLambda(
             }
             parentComposer.t(false)
             l1_2.B(parentComposer, false, true, false, false)
-            i6.k_2.a
+            Unit
         }
     }
 }

@@ -1,17 +1,21 @@
 package widgets;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /** Stand-in for the composition's coroutine scope, dispatching on the main looper. */
-public final class TaskScope implements coroutines.TaskScope {
+public final class TaskScope implements kotlinx.coroutines.CoroutineScope {
     public final scope.ScopeContext context;
+    private final CoroutineContext coroutineContext;
 
     public TaskScope(scope.ScopeContext context) {
         this.context = context;
+        this.coroutineContext = HandlerDispatcherKt.from(context.handler);
     }
 
     @Override
-    public void launch(Function2<Object, Object, Object> block) {
-        context.handler.post(() -> block.invoke(this, null));
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
     }
 }

@@ -1,12 +1,14 @@
 package tabcontent;
 
-import com.google.android.gms.internal.ads.gp1;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import material.TabStrip;
 
@@ -40,10 +42,10 @@ public final class TabRowContent extends Lambda<Object> implements Function2<Obj
         for (int index = 0; index < titles.size(); index++) {
             int page = index;
             TabStrip.tab(index == currentPage, () -> {
-                gp1.q(scope, null, 0, (Function2<Object, Object, Object>) (taskScope, continuation) -> {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (taskScope, continuation) -> {
                     pagerModel.scrollToPage(page);
                     return Unit.INSTANCE;
-                }, 3);
+                });
                 return Unit.INSTANCE;
             }, (String) titles.get(index), composer);
         }

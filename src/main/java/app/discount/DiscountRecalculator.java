@@ -1,14 +1,15 @@
 package app.discount;
 
-import com.google.android.gms.internal.ads.gp1;
-
-import coroutines.TaskScope;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import material.NoticeHostState;
 
@@ -80,7 +81,7 @@ public final class DiscountRecalculator extends Lambda<Object> implements Functi
                         }
                     }
                     // An input is not a number: launch the notice instead
-                    gp1.q((TaskScope) scope, null, 0, new InputNotice((NoticeHostState) args, null), 3);
+                    BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InputNotice((NoticeHostState) args, null));
                     return;
                 }
             case 1:
@@ -99,7 +100,7 @@ public final class DiscountRecalculator extends Lambda<Object> implements Functi
                             return;
                         }
                     }
-                    gp1.q((TaskScope) scope, null, 0, new AlternateInputNotice((NoticeHostState) args, null), 3);
+                    BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlternateInputNotice((NoticeHostState) args, null));
                     return;
                 }
             default:

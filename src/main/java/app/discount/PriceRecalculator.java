@@ -1,13 +1,14 @@
 package app.discount;
 
-import com.google.android.gms.internal.ads.gp1;
-
-import coroutines.TaskScope;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import material.NoticeHostState;
 
@@ -47,7 +48,8 @@ public final class PriceRecalculator extends Lambda<Object> implements Function0
         Float price = StringsKt.toFloatOrNull(((FieldValue) firstState.getValue()).content.text);
         Float amount = StringsKt.toFloatOrNull(((FieldValue) secondState.getValue()).content.text);
         if (price == null || amount == null) {
-            gp1.q((TaskScope) scope, null, 0, new InputNotice((NoticeHostState) hostState, null), 3);
+            BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new InputNotice((NoticeHostState) hostState, null));
             return Unit.INSTANCE;
         }
         MutableValueState resultState = (MutableValueState) result;

@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import arrangement.Arrangements;
 import arrangement.RowLayout;
 
-import com.google.android.gms.internal.ads.gp1;
-
 import app.ui.compose.PagerContentLambda;
 
 import helpers.ComposeDefaults;

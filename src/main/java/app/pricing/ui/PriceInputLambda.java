@@ -11,34 +11,34 @@ import r0.d_2;
 import r0.o_2;
 
 /**
- * Keeps every argument of the input block so the call can be replayed with a new composer
+ * Keeps every argument of a NavHost call by route so the call can be replayed with a new composer
  */
 public final class PriceInputLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
-  public final z_2 $this_PriceInputBlock;
-  public final String $label;
-  public final o_2 $style;
-  public final d_2 $modifier;
-  public final String $hint;
-  public final Function1<Object, Object> $onValueChange;
-  public final Function1<Object, Object> $onFocus;
-  public final Function1<Object, Object> $onDone;
-  public final Function1<Object, Object> $onClear;
-  public final Function1<Object, Object> $onError;
+  public final z_2 $navController;
+  public final String $startDestination;
+  public final o_2 $modifier;
+  public final d_2 $contentAlignment;
+  public final String $route;
+  public final Function1<Object, Object> $enterTransition;
+  public final Function1<Object, Object> $exitTransition;
+  public final Function1<Object, Object> $popEnterTransition;
+  public final Function1<Object, Object> $popExitTransition;
+  public final Function1<Object, Object> $builder;
   public final int $$changed;
   public final int $$default;
 
-  public PriceInputLambda(z_2 thisPriceInputBlock, String label, o_2 style, d_2 modifier, String hint, Function1<Object, Object> onValueChange, Function1<Object, Object> onFocus, Function1<Object, Object> onDone, Function1<Object, Object> onClear, Function1<Object, Object> onError, int $changed, int defaults) {
+  public PriceInputLambda(z_2 navController, String startDestination, o_2 modifier, d_2 contentAlignment, String route, Function1<Object, Object> enterTransition, Function1<Object, Object> exitTransition, Function1<Object, Object> popEnterTransition, Function1<Object, Object> popExitTransition, Function1<Object, Object> builder, int $changed, int defaults) {
     super(2);
-    this.$this_PriceInputBlock = thisPriceInputBlock;
-    this.$label = label;
-    this.$style = style;
+    this.$navController = navController;
+    this.$startDestination = startDestination;
     this.$modifier = modifier;
-    this.$hint = hint;
-    this.$onValueChange = onValueChange;
-    this.$onFocus = onFocus;
-    this.$onDone = onDone;
-    this.$onClear = onClear;
-    this.$onError = onError;
+    this.$contentAlignment = contentAlignment;
+    this.$route = route;
+    this.$enterTransition = enterTransition;
+    this.$exitTransition = exitTransition;
+    this.$popEnterTransition = popEnterTransition;
+    this.$popExitTransition = popExitTransition;
+    this.$builder = builder;
     this.$$changed = $changed;
     this.$$default = defaults;
   }
@@ -46,9 +46,8 @@ public final class PriceInputLambda extends Lambda<Object> implements Function2<
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
     m_2 composer = (m_2)composerArg;
-    ((Number)changedArg).intValue();
     // Bit 0 of the stored flags is set before O0, so 0 becomes 1
-    i5.h_2.m(this.$this_PriceInputBlock, this.$label, this.$style, this.$modifier, this.$hint, this.$onValueChange, this.$onFocus, this.$onDone, this.$onClear, this.$onError, composer, t_2.O0(this.$$changed | 1), this.$$default);
+    i5.h_2.m(this.$navController, this.$startDestination, this.$modifier, this.$contentAlignment, this.$route, this.$enterTransition, this.$exitTransition, this.$popEnterTransition, this.$popExitTransition, this.$builder, composer, t_2.O0(this.$$changed | 1), this.$$default);
     return Unit.INSTANCE;
   }
 }

@@ -12,8 +12,7 @@ public final class EnterFadeSpec extends Lambda<Object> implements Function1<Obj
 
   @Override 
   public Object invoke(Object value) {
-    m.n_2 scope = (m.n_2) value;
-    // Same call and arguments as EnterSlideSpec; the cast scope is never read
+    // Same call and arguments as EnterSlideSpec
     return androidx.compose.animation.a_2.b(n.e_2.n(700, 0, null, 6));
   }
 }

@@ -12,8 +12,7 @@ public final class EnterSlideSpec extends Lambda<Object> implements Function1<Ob
 
   @Override 
   public Object invoke(Object value) {
-    m.n_2 scope = (m.n_2) value;
-    // Same call and arguments as EnterFadeSpec; the cast scope is never read
+    // Same call and arguments as EnterFadeSpec
     return androidx.compose.animation.a_2.b(n.e_2.n(700, 0, null, 6));
   }
 }

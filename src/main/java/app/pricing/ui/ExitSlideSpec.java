@@ -12,8 +12,7 @@ public final class ExitSlideSpec extends Lambda<Object> implements Function1<Obj
 
   @Override 
   public Object invoke(Object value) {
-    m.n_2 scope = (m.n_2) value;
-    // Same call and arguments as ExitFadeSpec; the cast scope is never read
+    // Same call and arguments as ExitFadeSpec
     return androidx.compose.animation.a_2.c(n.e_2.n(700, 0, null, 6));
   }
 }

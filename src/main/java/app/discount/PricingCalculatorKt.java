@@ -153,10 +153,9 @@ public abstract class PricingCalculatorKt {
                 rememberedValue4 = ComposeFunctions.mutableStateOf(1.0F, structuralPolicy);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            StateHolder mutableStateOfRememberevalue = (StateHolder) rememberedValue4;
+            StateHolder savingsState = (StateHolder) rememberedValue4;
             composerImpl.endReplaceable(false);
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
-            Locale.getDefault().getCountry();
             // A locale with no supported ISO 3166 country, or a country without a currency, gets
             // XXX, the code for no currency (see defaultCurrency).
             String currencyCode = defaultCurrency().getCurrencyCode();
@@ -276,7 +275,7 @@ public abstract class PricingCalculatorKt {
             // The final argument, 0 here and 1 in CurrencySymbolPanel, is the only difference
             // between the two panels' actions.
             Buttons.button(new DiscountRecalculator(scope, mutableState2, mutableState4, mutableState3,
-                    mutableStateOfRememberevalue, hostState, 0), fillElement2, null, 0L, 0L, null, null,
+                    savingsState, hostState, 0), fillElement2, null, 0L, 0L, null, null,
                     TextStyles.overlineSmall, composerImpl, 12582960, 124);
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.b(modifierCompanion, f2),
                     composerImpl);
@@ -284,7 +283,7 @@ public abstract class PricingCalculatorKt {
             // holds.
             ComposeDefaults.bottomBar(contentModifier, null, null, null, null,
                     ComposeFunctions.rememberComposableLambda(composerImpl, 1446248503,
-                            new DiscountSummary(symbol, mutableState3, mutableStateOfRememberevalue)),
+                            new DiscountSummary(symbol, mutableState3, savingsState)),
                     composerImpl, 196614, 30);
             // This closes the row node and its groups opened above. It must run before
             // endRestartGroup.
@@ -348,7 +347,6 @@ public abstract class PricingCalculatorKt {
             StateHolder mutableStateOfRememberedValue2 = (StateHolder) rememberedValue5;
             composerImpl.endReplaceable(false);
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
-            Locale.getDefault().getCountry();
             // The same lookups as in CurrencyInputPanel, with the same XXX fallback.
             String currencyCode = defaultCurrency().getCurrencyCode();
             String symbol = defaultCurrency().getSymbol();
@@ -755,7 +753,6 @@ public abstract class PricingCalculatorKt {
             composerImpl.endReplaceable(false);
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             String country2 = Locale.getDefault().getCountry();
-            Locale.getDefault().getLanguage();
             String currencyCode = defaultCurrency().getCurrencyCode();
             String symbol = defaultCurrency().getSymbol();
             composerImpl.startReplaceableGroup(1166824112);

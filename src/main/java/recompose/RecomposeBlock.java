@@ -28,7 +28,6 @@ public final class RecomposeBlock extends Lambda<Object> implements Function2<Ob
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerApi composer = (ComposerApi) composerArg;
-        ((Number) changedArg).intValue();
         int flags = t_2.O0(changed | 1);
         switch (n) {
             case 1:

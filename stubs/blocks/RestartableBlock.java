@@ -9,7 +9,8 @@ import runtime.ComposerBackend;
  * Stand-in for Compose's composable lambda: wraps a function object of arity 2, 3 or 4 and, when
  * invoked, runs it inside a group under its key (the composer is the second-to-last argument).
  */
-public class RestartableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class RestartableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object lambda;
     public final boolean tracked;

@@ -21,7 +21,8 @@ public final class h_2 {
 
     /** Sets the graph on the controller and shows its current destination inside AnimatedVisibility. */
     public static void l(f3.z_2 navController, f3.w_2 graph, r0.o_2 modifier, r0.d_2 contentAlignment,
-                         Function1<Object, Object> enter, Function1<Object, Object> exit, Function1<Object, Object> popEnter, Function1<Object, Object> popExit, f0.m_2 c, int changed,
+                         Function1<Object, Object> enter, Function1<Object, Object> exit,
+                         Function1<Object, Object> popEnter, Function1<Object, Object> popExit, f0.m_2 c, int changed,
                          int defaults) {
         ComposerBackend composer = (ComposerBackend) c;
         composer.startRestartGroup(-1818191915);
@@ -34,7 +35,8 @@ public final class h_2 {
         Function2<Object, Object, Object> destination = graph.destinations.get(route);
         composer.startReplaceableGroup(route == null ? 0 : route.hashCode());
         s6.g.a(transition, state -> state != null && state.equals(route), modifier, (m.n0_2) enterSpec.invoke(scope),
-                (m.o0_2) exitSpec.invoke(scope), null, (Function3<Object, Object, Object, Object>) (visibility, inner, innerChanged) ->
+                (m.o0_2) exitSpec.invoke(scope), null,
+                (Function3<Object, Object, Object, Object>) (visibility, inner, innerChanged) ->
                         destination == null ? null : destination.invoke(inner, 0), c, 0, 0);
         composer.endReplaceable(false);
         ScopeUpdate restart = composer.endRestartGroup();
@@ -46,7 +48,9 @@ public final class h_2 {
 
     /** Builds the graph from the start destination, the route and the builder block, then shows it. */
     public static void m(f3.z_2 navController, String startDestination, r0.o_2 modifier, r0.d_2 contentAlignment,
-                         String route, Function1<Object, Object> enter, Function1<Object, Object> exit, Function1<Object, Object> popEnter, Function1<Object, Object> popExit, Function1<Object, Object> builder,
+                         String route, Function1<Object, Object> enter, Function1<Object, Object> exit,
+                         Function1<Object, Object> popEnter, Function1<Object, Object> popExit,
+                         Function1<Object, Object> builder,
                          f0.m_2 c, int changed, int defaults) {
         ComposerBackend composer = (ComposerBackend) c;
         composer.startRestartGroup(410432995);

@@ -19,7 +19,8 @@ public final class TabStrip {
         composer.endReplaceable(true);
     }
 
-    public static void tab(boolean selected, Function0<Object> onClick, String title, runtime.ComposerBackend composer) {
+    public static void tab(boolean selected, Function0<Object> onClick, String title,
+                           runtime.ComposerBackend composer) {
         TextView view = (TextView) Views.node(composer, context -> {
             TextView text = new TextView(context);
             text.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));

@@ -15,7 +15,8 @@ public final class TextInputs {
     private TextInputs() {
     }
 
-    public static void outlinedTextField(textinput.FieldValue value, Function1<Object, Object> onValueChange, r0.o_2 modifier,
+    public static void outlinedTextField(textinput.FieldValue value, Function1<Object, Object> onValueChange,
+                                         r0.o_2 modifier,
                                          boolean enabled, boolean readOnly, textstyle.TextAppearance textStyle,
                                          blocks.RestartableBlock label, Object placeholder, Object leading,
                                          Object trailing, Object prefix, blocks.RestartableBlock suffix,
@@ -42,7 +43,8 @@ public final class TextInputs {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    ((Function1<Object, Object>) field.getTag()).invoke(new textvalue.InputValue(s.toString(), field.getSelectionEnd(), 0));
+                    ((Function1<Object, Object>) field.getTag())
+                            .invoke(new textvalue.InputValue(s.toString(), field.getSelectionEnd(), 0));
                 }
             });
             return field;

@@ -12,8 +12,9 @@ public final class g {
     }
 
     /** Composes content, in the transition's scope, while visible holds for the current state. */
-    public static void a(n.k1_2 transition, Function1<Object, Object> visible, r0.o_2 modifier, m.n0_2 enter, m.o0_2 exit,
-                         Function2<Object, Object, Object> shouldDispose, Function3<Object, Object, Object, Object> content, f0.m_2 c, int changed, int defaults) {
+    public static void a(n.k1_2 transition, Function1<Object, Object> visible, r0.o_2 modifier, m.n0_2 enter,
+                         m.o0_2 exit, Function2<Object, Object, Object> shouldDispose,
+                         Function3<Object, Object, Object, Object> content, f0.m_2 c, int changed, int defaults) {
         ComposerBackend composer = (ComposerBackend) c;
         composer.startRestartGroup(-1967270694);
         if (Boolean.TRUE.equals(visible.invoke(transition.currentState))) {

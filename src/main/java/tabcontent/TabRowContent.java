@@ -42,10 +42,11 @@ public final class TabRowContent extends Lambda<Object> implements Function2<Obj
         for (int index = 0; index < titles.size(); index++) {
             int page = index;
             TabStrip.tab(index == currentPage, () -> {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (taskScope, continuation) -> {
-                    pagerModel.scrollToPage(page);
-                    return Unit.INSTANCE;
-                });
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (taskScope, continuation) -> {
+                            pagerModel.scrollToPage(page);
+                            return Unit.INSTANCE;
+                        });
                 return Unit.INSTANCE;
             }, (String) titles.get(index), composer);
         }

@@ -41,7 +41,8 @@ import runtime.StateHolder;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCodeTest {
     private static Object resolve(d_2 state) {
-        return new PagerContentLambda(0, state).invoke(new x1.f_2("serif"), new x1.m_2(400), new x1.k_2(0), new x1.l_2(0));
+        return new PagerContentLambda(0, state).invoke(new x1.f_2("serif"), new x1.m_2(400), new x1.k_2(0),
+                new x1.l_2(0));
     }
 
     @Test
